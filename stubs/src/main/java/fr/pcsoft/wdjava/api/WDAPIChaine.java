@@ -34,11 +34,14 @@ public final class WDAPIChaine {
         return new WDEntier8(s.getString().indexOf(cherche.getString()) + 1);
     }
 
-    /** Position of the n-th occurrence of `cherche` (option 1: from the start); 0 when absent. */
+    /**
+     * Position of the n-th occurrence of `cherche`, from 1; 0 when absent. An occurrence left out
+     * (the code passes Integer.MIN_VALUE) means the first one.
+     */
     public static WDObjet positionOccurrence(WDObjet s, WDObjet cherche, int n, int option) {
         String t = s.getString(), c = cherche.getString();
         int p = -1;
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < Math.max(1, n); i++) {
             p = t.indexOf(c, p + 1);
             if (p < 0) {
                 return new WDEntier8(0);

@@ -2,13 +2,15 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
+import fr.pcsoft.wdjava.core.types.WDHeure;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
  * Stand-in for the app's runtime (served by no registry): date and time functions. Today is
- * AAAAMMJJ and now is HHMMSSCC, as strings, so that today + now is a 16-digit date-time.
+ * AAAAMMJJ and now is HHMMSSCC (hundredths), as strings, so that today + now is a 16-digit text.
  */
 public final class WDAPIDate {
     private WDAPIDate() {
@@ -23,21 +25,46 @@ public final class WDAPIDate {
         return new WDChaineU(t.format(DateTimeFormatter.ofPattern("HHmmss")) + String.format("%02d", t.getNano() / 10_000_000));
     }
 
-    /** DateToString: masks made of AAAA/YYYY, MM and DD with any separators. */
+    /**
+     * DateToString: the mask's AAAA/YYYY (year), AA/YY, MM (month), JJ/DD (day) replaced, other
+     * characters kept. The date may be AAAAMMJJ, "AAAA-MM-JJ" or "JJ/MM/AAAA"; "" when it is none.
+     */
     public static WDObjet dateVersChaine(WDObjet date, String masque) {
-        String d = date.getString().replaceAll("[^0-9]", "");
-        if (d.length() < 8) {
+        String d = WDDate.versAAAAMMJJ(date.getString());
+        if (d.length() != 8) {
             return new WDChaineU("");
         }
-        String r = masque.replace("AAAA", d.substring(0, 4)).replace("YYYY", d.substring(0, 4))
-                .replace("MM", d.substring(4, 6)).replace("DD", d.substring(6, 8)).replace("JJ", d.substring(6, 8));
-        return new WDChaineU(r);
+        return new WDChaineU(masquer(masque, new String[][] {
+            {"AAAA", d.substring(0, 4)}, {"YYYY", d.substring(0, 4)}, {"AA", d.substring(2, 4)}, {"YY", d.substring(2, 4)},
+            {"MM", d.substring(4, 6)}, {"JJ", d.substring(6, 8)}, {"DD", d.substring(6, 8)}}));
     }
 
-    /** TimeToString: masks made of HH, MM, SS (and CC). */
+    /** TimeToString: the mask's HH, MM, SS, CC (hundredths) and mmm replaced; the time may be HHMMSSCC or HHMMSSmmm. */
     public static WDObjet heureVersChaine(WDObjet heure, String masque) {
-        String h = (heure.getString().replaceAll("[^0-9]", "") + "00000000").substring(0, 8);
-        return new WDChaineU(masque.replace("HH", h.substring(0, 2)).replace("MM", h.substring(2, 4))
-                .replace("SS", h.substring(4, 6)).replace("CC", h.substring(6, 8)));
+        String h = WDHeure.versHHMMSSmmm(heure.getString());
+        if (h.isEmpty()) {
+            return new WDChaineU("");
+        }
+        return new WDChaineU(masquer(masque, new String[][] {
+            {"HH", h.substring(0, 2)}, {"mmm", h.substring(6, 9)}, {"MM", h.substring(2, 4)}, {"SS", h.substring(4, 6)},
+            {"CC", h.substring(6, 8)}}));
+    }
+
+    /** The mask read left to right, each code (first match in the list) replaced by its part. */
+    private static String masquer(String masque, String[][] codes) {
+        StringBuilder b = new StringBuilder();
+        int i = 0;
+        suivant:
+        while (i < masque.length()) {
+            for (String[] c : codes) {
+                if (masque.startsWith(c[0], i)) {
+                    b.append(c[1]);
+                    i += c[0].length();
+                    continue suivant;
+                }
+            }
+            b.append(masque.charAt(i++));
+        }
+        return b.toString();
     }
 }

@@ -10,8 +10,9 @@ import java.text.DecimalFormatSymbols;
 
 /**
  * Stand-in for the app's runtime (served by no registry): NumToString. A format such as "10,2fS"
- * gives the total length (padded with spaces on the left), the decimals, "f" for fixed notation
- * and "S" for the thousands separator; the separators are the Brazilian ones (1.234,56).
+ * gives the total length (padded with spaces on the left, with zeros after a leading 0), the
+ * decimal separator written in it ("," here) and the decimals, "f" for fixed notation and "S" for
+ * the thousands separator, the other one of "." and "," (1.234,56 as in Brazil).
  */
 public final class WDAPINum {
     private WDAPINum() {
@@ -22,16 +23,17 @@ public final class WDAPINum {
     }
 
     public static WDObjet numeriqueVersChaine(WDObjet n, String format) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(0?)(\\d*)(?:,(\\d+))?([dfeExXo]?)(S?)").matcher(format);
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(0?)(\\d*)(?:([,.])(\\d+))?([dfeExXo]?)(S?)").matcher(format);
         if (!m.matches()) {
             return numeriqueVersChaine(n);
         }
         int longueur = m.group(2).isEmpty() ? 0 : Integer.parseInt(m.group(2));
-        int decimales = m.group(3) == null ? 0 : Integer.parseInt(m.group(3));
+        int decimales = m.group(4) == null ? 0 : Integer.parseInt(m.group(4));
+        char decimal = m.group(3) == null ? ',' : m.group(3).charAt(0);
         DecimalFormatSymbols symboles = new DecimalFormatSymbols();
-        symboles.setDecimalSeparator(',');
-        symboles.setGroupingSeparator('.');
-        StringBuilder motif = new StringBuilder(m.group(5).isEmpty() ? "0" : "#,##0");
+        symboles.setDecimalSeparator(decimal);
+        symboles.setGroupingSeparator(decimal == ',' ? '.' : ',');
+        StringBuilder motif = new StringBuilder(m.group(6).isEmpty() ? "0" : "#,##0");
         if (decimales > 0) {
             motif.append('.').append("0".repeat(decimales));
         }

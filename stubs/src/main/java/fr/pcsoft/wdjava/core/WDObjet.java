@@ -10,11 +10,16 @@ import java.text.Normalizer;
 
 /**
  * Stand-in for the app's runtime (served by no registry): the base of every value, control and
- * window. Operators follow the language's rules: a string on the left concatenates, numbers add;
- * a comparison with a number on one side compares numbers, else strings.
+ * window. Operators follow the language's rules: + adds when both sides are numbers (or the right
+ * one is a text that reads as a number) and joins the texts otherwise; a comparison with a number
+ * on one side and a number or a text that reads as one on the other compares numbers, else texts.
  */
 public abstract class WDObjet {
-    /** Set when a call fails without stopping the program (the language's ErrorOccurred). */
+    /**
+     * The language's ErrorOccurred: set when a caught error is handled (catch_GEN) or a runtime
+     * function fails without raising one; a function whose failure the code reads this way (HTTPSend)
+     * clears it when it succeeds.
+     */
     public static final WDBooleen ErreurDetectee = new WDBooleen(false);
 
     /** The value this object stands for: itself for a value, the held value for a control. */
@@ -141,9 +146,13 @@ public abstract class WDObjet {
 
     // ----- arithmetic -----
 
+    /**
+     * +: a sum when the left value is a number and the right one is a number or reads as one
+     * ("" counts as 0); otherwise the two texts joined (code 7 + " - " + name gives "7 - name").
+     */
     public WDObjet opPlus(WDObjet o) {
         WDObjet a = getValeur(), b = o.getValeur();
-        if (!a.isNumerique()) {
+        if (!a.isNumerique() || !(b.isNumerique() || estNombre(b.getString(), true))) {
             return new WDChaineU(a.getString() + b.getString());
         }
         return nombre(a.getDouble() + b.getDouble(), a.isEntier() && entier(b));
@@ -209,7 +218,8 @@ public abstract class WDObjet {
         setValeur(nombre(v.getDouble() + 1, entier(v)));
     }
 
-    // ----- comparison; the int of opEgal is the comparison option (1: loose, ignoring case and spaces) -----
+    // ----- comparison; the int of opEgal is the comparison option: the code always passes 0, the plain "="
+    // (exact text); 1 would be the loose one, ignoring case, accents and the spaces around -----
 
     public boolean opEgal(WDObjet o, int option) {
         return compare(o, option) == 0;
@@ -307,11 +317,12 @@ public abstract class WDObjet {
         return opSupEgal(new WDEntier8(i));
     }
 
-    /** Numbers when either side is a number and the other reads as one; strings otherwise. */
+    /** Numbers when either side is a number and the other reads as one; texts otherwise. */
     protected int compare(WDObjet o, int option) {
         WDObjet a = getValeur(), b = o.getValeur();
         if ((a.isNumerique() && lisibleCommeNombre(b)) || (b.isNumerique() && lisibleCommeNombre(a))) {
-            return Double.compare(a.getDouble(), b.getDouble());
+            double x = a.getDouble(), y = b.getDouble();
+            return x < y ? -1 : (x > y ? 1 : 0);
         }
         String sa = a.getString(), sb = b.getString();
         if ((option & 1) != 0) {
@@ -337,11 +348,12 @@ public abstract class WDObjet {
     }
 
     private static boolean lisibleCommeNombre(WDObjet v) {
-        if (v.isNumerique()) {
-            return true;
-        }
-        String s = v.getString().trim();
-        return s.isEmpty() || s.matches("[-+]?\\d+([.,]\\d*)?([eE][-+]?\\d+)?");
+        return v.isNumerique() || estNombre(v.getString().trim(), true);
+    }
+
+    /** True when the text is a number as written ("12", "-3.5", "1,5"); "" counts as one (0) when vide says so. */
+    public static boolean estNombre(String s, boolean vide) {
+        return s.isEmpty() ? vide : s.matches("[-+]?\\d+([.,]\\d*)?([eE][-+]?\\d+)?");
     }
 
     /** A whole result stays an integer; anything else is a real. */

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
 /** Stand-in for the app's runtime (served by no registry): a fatal error raised by a runtime call. Catching it sets ErrorOccurred and prints the message (the screen). */
 public class WDException extends RuntimeException implements b_2 {
@@ -21,8 +21,9 @@ public class WDException extends RuntimeException implements b_2 {
         return true;
     }
 
+    /** The procedure ends without a result: an empty variant (Null), which equals "" and neither "S" nor "N". */
     @Override
     public WDObjet getValeurRetour() {
-        return new WDChaineU("");
+        return new WDVariant();
     }
 }

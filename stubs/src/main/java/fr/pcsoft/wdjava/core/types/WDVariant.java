@@ -215,13 +215,23 @@ public class WDVariant extends WDObjet {
             this.s = s;
         }
 
+        /** The variant a JSON text describes (Null for an empty text); a text that is not JSON is a non-fatal error. */
         public static WDVariant lire(String texte) {
             WDVariant v = new WDVariant();
             if (texte == null || texte.trim().isEmpty()) {
                 return v;
             }
             JSON j = new JSON(texte);
-            v.contenu = j.valeur();
+            try {
+                v.contenu = j.valeur();
+                j.blancs();
+                if (j.p < texte.length()) {
+                    throw new IllegalArgumentException("texto após o fim");
+                }
+            } catch (RuntimeException e) {
+                String debut = texte.trim();
+                throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("JSON inválido: " + (debut.length() > 40 ? debut.substring(0, 40) + "…" : debut), e);
+            }
             return v;
         }
 
