@@ -263,8 +263,8 @@ public class GWDFWIN_Menu extends WDFenetre
 
 	/**
 	 * Startup sequence. Its order matters: the variables are allocated first, then the height is
-	 * adjusted, then the representative lookup, the optional base-update dialog, the
-	 * login_de_acesso read and finally the permission requests. Because one try block covers all
+	 * adjusted, then the login_de_acesso read, the representative lookup, the optional
+	 * base-update dialog and finally the permission requests. Because one try block covers all
 	 * of it, an error at any step hands the exception to catch_GEN and skips every later step.
 	 */
 	public void declarerGlobale(WDObjet[] param)
@@ -406,8 +406,26 @@ public class GWDFWIN_Menu extends WDFenetre
 					GWDPapkForcaVendas.getInstance().mWD_WIN_Menu.setProp(EWDPropriete.PROP_HAUTEURINITIALE,((WDObjet) WDAPISys.sysYRes()).opMoins(150));
 				}
 			}
-			// This runs before the login_de_acesso loop below refreshes gnRepresentante. The
-			// lookup therefore uses whatever code gnRepresentante held on entry.
+			// Every row overwrites the three globals, so the last row read wins. With no rows the
+			// globals keep their previous values.
+			IWDParcours parcPourTout_1 = null ;
+			try	{
+				parcPourTout_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso"),null,true) ;
+				while(parcPourTout_1.testParcours())	{
+					GWDPapkForcaVendas.getInstance().vWD_gsADMIN.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("administrador"));
+					GWDPapkForcaVendas.getInstance().vWD_gsMostrar_Somente_Clientes_Carteira.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("vendedor_ver_seus_clientes"));
+					GWDPapkForcaVendas.getInstance().vWD_gnRepresentante.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("cod_vendedor"));
+				}
+			}finally {
+				// The traversal is null when pourTout itself failed. When it is not null,
+				// finParcours runs even if the loop body throws.
+				if(parcPourTout_1 != null)
+				{
+					parcPourTout_1.finParcours();
+				}
+			}
+			// The login loop above runs first (as in fermetureFenetreFille), so the lookup uses the
+			// representative of login_de_acesso.
 			fWD_p_Buscar_Representante();
 			// The label still shows its design-time text only when the lookup found no row. In
 			// that case the user is offered the base-update window.
@@ -429,24 +447,6 @@ public class GWDFWIN_Menu extends WDFenetre
 					{
 						vWD_gsAcao.setValeur("N");
 					}
-				}
-			}
-			// Every row overwrites the three globals, so the last row read wins. With no rows the
-			// globals keep their previous values.
-			IWDParcours parcPourTout_1 = null ;
-			try	{
-				parcPourTout_1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso"),null,true) ;
-				while(parcPourTout_1.testParcours())	{
-					GWDPapkForcaVendas.getInstance().vWD_gsADMIN.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("administrador"));
-					GWDPapkForcaVendas.getInstance().vWD_gsMostrar_Somente_Clientes_Carteira.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("vendedor_ver_seus_clientes"));
-					GWDPapkForcaVendas.getInstance().vWD_gnRepresentante.setValeur(WDAPIHF.getFichierSansCasseNiAccent("login_de_acesso").getRubriqueSansCasseNiAccent("cod_vendedor"));
-				}
-			}finally {
-				// The traversal is null when pourTout itself failed. When it is not null,
-				// finParcours runs even if the loop body throws.
-				if(parcPourTout_1 != null)
-				{
-					parcPourTout_1.finParcours();
 				}
 			}
 			// Perm is allocated only here. If an earlier step throws, it stays the WDVarNonAllouee
@@ -520,8 +520,7 @@ public class GWDFWIN_Menu extends WDFenetre
 					parcPourTout_1.finParcours();
 				}
 			}
-			// Here the login loop runs first, so the lookup uses the refreshed gnRepresentante.
-			// declarerGlobale uses the opposite order.
+			// Here too the login loop runs first, so the lookup uses the refreshed gnRepresentante.
 			fWD_p_Buscar_Representante();
 			fWD_verifica_Check_iN();
 			WDAPIDivers.clavierVisible(false);

@@ -3,13 +3,16 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /** Stand-in for the app's runtime (served by no registry): opening and closing windows. */
 public final class WDAPIFenetre {
+    private static String titreSuivant;
+
     private WDAPIFenetre() {
     }
 
-    /** Open: the window above every other one. */
+    /** Open: the window above the one whose code runs (the first window: above none). */
     public static void ouvre(WDFenetre fenetre, WDObjet... parametres) {
         fenetre.ouvrir(WDContexte.getFenetreEnCours(), parametres);
     }
@@ -29,9 +32,22 @@ public final class WDAPIFenetre {
 
     /** NextTitle: the title of the next message box. */
     public static void titreSuivant(String titre) {
+        titreSuivant = titre;
     }
 
-    /** Shows or hides a sliding menu. */
+    /** The title given by titreSuivant, once (null when none was given). */
+    public static String prendreTitreSuivant() {
+        String t = titreSuivant;
+        titreSuivant = null;
+        return t;
+    }
+
+    /** Slides the current window's sliding menu on a side in or out. */
     public static void fenCoulissanteVisible(int cote, boolean visible) {
+        WDFenetre f = WDContexte.getFenetreEnCours();
+        WDSlidingMenu m = f == null ? null : f.getMenuCoulissant(cote);
+        if (m != null) {
+            m.afficher(visible);
+        }
     }
 }

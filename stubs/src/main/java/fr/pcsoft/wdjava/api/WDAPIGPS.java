@@ -14,6 +14,8 @@ import fr.pcsoft.wdjava.geo.WDGeoPosition;
 
 /** Stand-in for the app's runtime (served by no registry): GPS through Android's LocationManager. */
 public final class WDAPIGPS {
+    private static final String[] FOURNISSEURS = {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
+
     private WDAPIGPS() {
     }
 
@@ -22,20 +24,26 @@ public final class WDAPIGPS {
         return c == null ? null : (LocationManager) c.getSystemService(Context.LOCATION_SERVICE);
     }
 
-    /** GPSStatus: 1 enabled, 2 disabled. */
+    /** GPSStatus: 1 when the device's location is on (GPS or network), 2 when it is off. */
     public static WDObjet gpsEtat() {
         LocationManager lm = gestionnaire();
-        return new WDEntier8(lm != null && lm.isProviderEnabled(LocationManager.GPS_PROVIDER) ? 1 : 2);
+        boolean actif = false;
+        for (String f : FOURNISSEURS) {
+            actif |= lm != null && lm.isProviderEnabled(f);
+        }
+        return new WDEntier8(actif ? 1 : 2);
     }
 
-    /** GPSGetPosition: the last known position (0, 0 when there is none). */
+    /** GPSGetPosition: the last position the device knows (GPS, else network); 0, 0 when it knows none. */
     public static WDObjet gpsRecuperePosition() {
         LocationManager lm = gestionnaire();
         Location l = null;
-        try {
-            l = lm == null ? null : lm.getLastKnownLocation(LocationManager.GPS_PROVIDER);
-        } catch (SecurityException e) {
-            l = null;
+        for (String f : FOURNISSEURS) {
+            try {
+                l = l == null && lm != null ? lm.getLastKnownLocation(f) : l;
+            } catch (SecurityException | IllegalArgumentException e) {
+                // this provider gives nothing: try the next
+            }
         }
         WDGeoPosition p = new WDGeoPosition();
         p.setProp(EWDPropriete.PROP_LATITUDE, new WDReel(l == null ? 0 : l.getLatitude()));

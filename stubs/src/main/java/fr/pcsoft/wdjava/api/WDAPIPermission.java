@@ -1,10 +1,12 @@
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.application.permission.WDPermission;
@@ -14,7 +16,8 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
  * Stand-in for the app's runtime (served by no registry): permissions, asked of the Android host.
- * A request calls its procedure at once with the permission and whether the host grants it.
+ * A request not yet granted goes to the running activity (Activity.requestPermissions, one screen
+ * line); then its procedure is called with the permission as the host now has it.
  */
 public final class WDAPIPermission {
     private WDAPIPermission() {
@@ -37,10 +40,20 @@ public final class WDAPIPermission {
         return new WDInstance(p);
     }
 
-    public static void permissionDemande(WDObjet nom, WDProcedureInterne procedure) {
-        WDObjet p = permissionListe(nom.getString());
+    /** PermissionRequest: a permission variable or a permission's name. */
+    public static void permissionDemande(WDObjet permission, WDProcedureInterne procedure) {
+        String nom = permission instanceof WDInstance && ((WDInstance) permission).getObjet() instanceof WDPermission
+                ? permission.getProp(EWDPropriete.PROP_NOM).getString() : permission.getString();
+        nom = nomComplet(nom);
+        if (!accordee(nom)) {
+            Activity a = WDAbstractLanceur.getCourant();
+            if (a != null) {
+                a.requestPermissions(new String[]{nom}, 0);
+            }
+            System.out.println("[permissao] " + nom.substring(nom.lastIndexOf('.') + 1) + " -> " + (accordee(nom) ? "concedida" : "negada"));
+        }
         if (procedure != null) {
-            procedure.executer_void(p);
+            procedure.executer_void(permissionListe(nom));
         }
     }
 }

@@ -1,6 +1,7 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -28,7 +29,10 @@ public final class WDAPIVM {
         return new WDChaineU(derniereErreur);
     }
 
-    /** ExecuteProcess: runs a control's handler by event number (18 click, 33 row selection). */
+    /**
+     * ExecuteProcess: runs a control's handler by event number (18 click, 33 row selection); an
+     * event the control has no handler for (the PDF reader's 272/273) runs nothing.
+     */
     public static void executeTraitement(WDChamp champ, int evenement) {
         WDContexte.debutExecution(champ);
         try {
@@ -40,24 +44,31 @@ public final class WDAPIVM {
                     champ.selectionLigne();
                     break;
                 default:
-                    champ.init();
+                    break;
             }
         } finally {
             WDContexte.finExecution();
         }
     }
 
-    /** EndProgram: closes every window. */
+    /** EndProgram: closes every window, then the program's activity. */
     public static void finProgramme() {
         fin = true;
         System.out.println("[programa] fim");
         for (WDFenetre f : WDContexte.getFenetresOuvertes()) {
             f.fermer();
         }
+        WDAbstractLanceur.terminer();
     }
 
     public static boolean isFinProgramme() {
         return fin;
+    }
+
+    /** A new start of the program. */
+    public static void debutProgramme() {
+        fin = false;
+        derniereErreur = "";
     }
 
     public static void changeAlphabet(int alphabet) {

@@ -8,9 +8,11 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
  * Stand-in for the app's runtime (served by no registry): the launcher activity. It builds the
- * project from getClasseProjet(), runs its initialisation and opens the first registered window.
+ * project from getClasseProjet(), runs its initialisation and opens the first registered window;
+ * the program's end (finProgramme) finishes it.
  */
 public abstract class WDAbstractLanceur extends Activity {
+    private static WDAbstractLanceur courant;
     private WDProjet projet;
 
     public abstract Class getClasseProjet();
@@ -18,6 +20,7 @@ public abstract class WDAbstractLanceur extends Activity {
     @Override
     protected void onCreate(Bundle etat) {
         super.onCreate(etat);
+        courant = this;
         WDProjet.setContexteAndroid(this);
         try {
             projet = (WDProjet) getClasseProjet().getDeclaredConstructor().newInstance();
@@ -35,5 +38,17 @@ public abstract class WDAbstractLanceur extends Activity {
 
     public WDProjet getProjet() {
         return projet;
+    }
+
+    /** The running launcher (null before the first start). */
+    public static WDAbstractLanceur getCourant() {
+        return courant;
+    }
+
+    /** Ends the program: the launcher activity finishes. */
+    public static void terminer() {
+        if (courant != null && !courant.isFinishing()) {
+            courant.finish();
+        }
     }
 }

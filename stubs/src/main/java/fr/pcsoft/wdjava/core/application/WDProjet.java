@@ -3,8 +3,10 @@ package fr.pcsoft.wdjava.core.application;
 import android.content.Context;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -31,8 +33,11 @@ public abstract class WDProjet implements IWDEnsembleElement {
     private final Map<String, WDObjet> globales = new LinkedHashMap<>();
     private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 
+    /** A new project is a new start of the program: no window open, no end asked. */
     protected WDProjet() {
         courant = this;
+        WDContexte.reinitialiser();
+        WDAPIVM.debutProgramme();
     }
 
     public static WDProjet getProjetCourant() {

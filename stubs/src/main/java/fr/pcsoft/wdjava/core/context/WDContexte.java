@@ -4,6 +4,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -36,10 +37,13 @@ public class WDContexte {
         OUVERTES.remove(f);
     }
 
-    /** The window whose code runs, else the window on top. */
+    /** The window whose code runs (the host for an internal window's code), else the window on top. */
     public static WDFenetre getFenetreEnCours() {
         for (WDChamp c : EN_COURS) {
             WDFenetre f = c instanceof WDFenetre ? (WDFenetre) c : c.getFenetreMere();
+            if (f instanceof WDFenetreInterne) {
+                f = f.getFenetreOuvrante();
+            }
             if (f != null && f.isOuverte()) {
                 return f;
             }

@@ -8,6 +8,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -15,12 +16,15 @@ import java.util.Map;
 /**
  * Stand-in for the app's runtime (served by no registry): the base of every control, window,
  * menu and report element. Controls are not drawn: a control keeps its name, value, caption,
- * visibility, state and the other properties the code sets and reads. The design-time setters
- * that nothing reads back (position, size, style, frame, font, anchor…) keep nothing.
+ * visibility, state and the other properties the code sets and reads. A control of a looper's
+ * row gives and takes the current row's cell. The design-time setters that nothing reads back
+ * (position, size, style, frame, font, anchor…) keep nothing.
  */
 public abstract class WDChamp extends WDObjet {
     private String nom = "";
     private WDFenetre fenetreMere;
+    private WDZoneRepetee zone;
+    private int plan;
     protected WDObjet valeur = new WDChaineU("");
     protected final Map<EWDPropriete, WDObjet> proprietes = new EnumMap<>(EWDPropriete.class);
 
@@ -40,15 +44,41 @@ public abstract class WDChamp extends WDObjet {
         fenetreMere = fenetre;
     }
 
+    /** Makes this control one of a looper's row controls (or attributes). */
+    public void setZoneRepetee(WDZoneRepetee zone) {
+        this.zone = zone;
+    }
+
+    /** The current row's cell of this looper control, else null (not in a looper, no row). */
+    protected WDChamp celluleCourante() {
+        return zone == null ? null : zone.cellule(this);
+    }
+
+    /** A looper row's cell made from this row control: its value and properties as designed. */
+    public WDChamp nouvelleCellule() {
+        WDChamp c = new WDChamp() {
+        };
+        c.nom = nom;
+        c.valeur = valeur;
+        c.proprietes.putAll(proprietes);
+        return c;
+    }
+
     // ----- value -----
 
     @Override
     public WDObjet getValeur() {
-        return valeur;
+        WDChamp c = celluleCourante();
+        return c != null ? c.getValeur() : valeur;
     }
 
     @Override
     public void setValeur(WDObjet v) {
+        WDChamp c = celluleCourante();
+        if (c != null) {
+            c.setValeur(v);
+            return;
+        }
         WDVariant copie = new WDVariant();
         copie.setValeur(v);
         valeur = copie.getValeur();
@@ -85,6 +115,10 @@ public abstract class WDChamp extends WDObjet {
     }
 
     public boolean isVisible() {
+        WDChamp c = celluleCourante();
+        if (c != null) {
+            return c.isVisible();
+        }
         WDObjet v = proprietes.get(EWDPropriete.PROP_VISIBLE);
         return v == null || v.getBoolean();
     }
@@ -96,6 +130,10 @@ public abstract class WDChamp extends WDObjet {
 
     @Override
     public WDObjet getProp(EWDPropriete p) {
+        WDChamp c = celluleCourante();
+        if (c != null) {
+            return c.getProp(p);
+        }
         if (p == EWDPropriete.PROP_VALEUR) {
             return getValeur();
         }
@@ -111,6 +149,11 @@ public abstract class WDChamp extends WDObjet {
 
     @Override
     public void setProp(EWDPropriete p, WDObjet v) {
+        WDChamp c = celluleCourante();
+        if (c != null) {
+            c.setProp(p, v);
+            return;
+        }
         if (p == EWDPropriete.PROP_VALEUR) {
             setValeur(v);
             return;
@@ -118,6 +161,17 @@ public abstract class WDChamp extends WDObjet {
         WDVariant copie = new WDVariant();
         copie.setValeur(v);
         proprietes.put(p, copie.getValeur());
+    }
+
+    /** The window plane the control is on (0: every plane). */
+    public void setPlan(Object... a) {
+        if (a.length > 0 && a[0] instanceof Number) {
+            plan = ((Number) a[0]).intValue();
+        }
+    }
+
+    public int getPlan() {
+        return plan;
     }
 
     // ----- events: the generated subclasses override them; the runtime calls them -----
@@ -156,8 +210,15 @@ public abstract class WDChamp extends WDObjet {
     public void sortieChamp() {
     }
 
-    /** A click as the user makes it: the handler runs with this control as the code's context. */
+    /**
+     * A click as the user makes it: on a visible control of an open window, the handler runs with
+     * this control as the code's context; a hidden control or a closed window takes no click.
+     */
     public void clic() {
+        WDFenetre f = getFenetreMere();
+        if (!isVisible() || f == null || !f.isOuverte()) {
+            return;
+        }
         WDContexte.debutExecution(this);
         try {
             clicSurBoutonGauche();
@@ -226,8 +287,6 @@ public abstract class WDChamp extends WDObjet {
     public void setChecksum(Object... a) {
     }
 
-    public void setPlan(Object... a) {
-    }
 
     public void setAncrageInitial(Object... a) {
     }

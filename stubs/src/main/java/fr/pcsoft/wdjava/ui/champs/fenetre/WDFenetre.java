@@ -14,15 +14,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 
 /**
  * Stand-in for the app's runtime (served by no registry): a window. It is not drawn: opening it
  * builds its controls (creerChamps, initialiserObjet), takes its parameters (declarerGlobale), runs
- * the controls' and its own init; the screen is standard output, one line when it opens or closes.
+ * the controls' and its own init, then its display request (demandeMAJAffichage); the screen is
+ * standard output, one line when it opens (with its parameters) or closes.
  */
 public abstract class WDFenetre extends WDChamp {
     private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-    private final List<WDSlidingMenu> menusCoulissants = new ArrayList<>();
+    private final Map<Integer, WDSlidingMenu> menusCoulissants = new LinkedHashMap<>();
     private final Map<String, WDObjet> variables = new LinkedHashMap<>();
     private WDObjet[] parametres = new WDObjet[0];
     private WDFenetre ouvrante;
@@ -79,7 +81,11 @@ public abstract class WDFenetre extends WDChamp {
         initialiserObjet();
         ouverte = true;
         WDContexte.ouverte(this);
-        System.out.println("[fenetre] abre " + getNom());
+        StringJoiner p = new StringJoiner(", ", " (", ")").setEmptyValue("");
+        for (WDObjet o : this.parametres) {
+            p.add(o == null ? "" : o.getString().replaceAll("\\s+", " ").trim());
+        }
+        System.out.println("[fenetre] abre " + getNom() + p);
         WDContexte.debutExecution(this);
         try {
             declarerGlobale(this.parametres);
@@ -90,6 +96,9 @@ public abstract class WDFenetre extends WDChamp {
             }
             if (ouverte) {
                 init();
+            }
+            if (ouverte) {
+                demandeMAJAffichage();
             }
         } finally {
             WDContexte.finExecution();
@@ -144,6 +153,7 @@ public abstract class WDFenetre extends WDChamp {
                 if (m.getName().equalsIgnoreCase(nom) && m.getParameterCount() == arguments.length) {
                     WDContexte.debutExecution((WDChamp) cible);
                     try {
+                        m.setAccessible(true);
                         m.invoke(cible, (Object[]) arguments);
                     } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(nom, e.getCause() != null ? e.getCause() : e);
@@ -178,8 +188,13 @@ public abstract class WDFenetre extends WDChamp {
     }
 
     protected void ajouterSlidingMenu(WDSlidingMenu menu, int cote) {
-        menusCoulissants.add(menu);
+        menusCoulissants.put(cote, menu);
         menu.heberger(this);
+    }
+
+    /** The sliding menu on a side (the number it was added with), or null. */
+    public WDSlidingMenu getMenuCoulissant(int cote) {
+        return menusCoulissants.get(cote);
     }
 
     protected void declarerAgencement(int a, int b, int c, int d, int e, int f, int g) {
@@ -189,6 +204,7 @@ public abstract class WDFenetre extends WDChamp {
         return 0;
     }
 
+    /** The project's getter asks this before handing out the window: its controls are kept whether it is open or not. */
     public void checkOuverture() {
     }
 

@@ -1,8 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -11,31 +11,62 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Stand-in for the app's runtime (served by no registry): a looper. It keeps rows of attribute cells; an attribute read
- * through the looper's field gives the current row's cell; a tap on a row selects it and runs
- * selectionLigne. */
+/**
+ * Stand-in for the app's runtime (served by no registry): a looper. It keeps rows of cells, one
+ * per row control (made from the control as designed: value, caption, visibility) and one per
+ * attribute not bound to a control. A row control or attribute read through its field gives the
+ * current row's cell; a new row becomes the current one; a tap on a row selects it and runs
+ * selectionLigne.
+ */
 public class WDZoneRepetee extends WDChamp {
-    private final List<WDAttributZR> attributs = new ArrayList<>();
+    private final Map<String, WDChamp> modeles = new LinkedHashMap<>();
+    private final Map<String, WDAttributZR> attributs = new LinkedHashMap<>();
     private final List<Ligne> lignes = new ArrayList<>();
     private int courante;
 
-    /** One row: a cell (value and properties) per attribute. */
-    public static class Ligne extends WDChamp {
+    /** One row: a cell (value and properties) per row control or attribute. */
+    public class Ligne extends WDChamp {
         private final Map<String, WDChamp> cellules = new LinkedHashMap<>();
 
+        /** The cell of a row control or attribute, by name (an attribute bound to a control gives the control's cell). */
         @Override
-        public WDObjet get(String attribut) {
-            return cellules.computeIfAbsent(WDObjet.sansCasseNiAccent(attribut), k -> new WDChamp() {
+        public WDObjet get(String nom) {
+            String cle = cle(nom);
+            return cellules.computeIfAbsent(cle, k -> {
+                WDChamp modele = modeles.get(k);
+                return modele != null ? modele.nouvelleCellule() : new WDChamp() {
+                };
             });
         }
     }
 
+    private String cle(String nom) {
+        String cle = WDObjet.sansCasseNiAccent(nom);
+        WDAttributZR a = attributs.get(cle);
+        if (a != null && a.getChampAssocie() != null) {
+            cle = cleDe(a.getChampAssocie());
+        }
+        return cle;
+    }
+
+    private String cleDe(WDChamp champ) {
+        for (Map.Entry<String, WDChamp> e : modeles.entrySet()) {
+            if (e.getValue() == champ) {
+                return e.getKey();
+            }
+        }
+        return WDObjet.sansCasseNiAccent(champ.getNom());
+    }
+
     public void ajouterAttributZR(WDAttributZR attribut) {
-        attributs.add(attribut);
+        attributs.put(WDObjet.sansCasseNiAccent(attribut.getNom()), attribut);
         attribut.setZoneRepetee(this);
     }
 
+    /** A row control: each row gets its own cell, made from the control as designed. */
     public void ajouterChamp(String nom, WDChamp champ) {
+        modeles.put(WDObjet.sansCasseNiAccent(nom), champ);
+        champ.setZoneRepetee(this);
     }
 
     protected void creerAttributAuto() {
@@ -49,7 +80,7 @@ public class WDZoneRepetee extends WDChamp {
         return courante;
     }
 
-    /** Adds an empty row, makes it current and returns its number. */
+    /** Adds a row made from the row controls as designed, makes it current and returns its number. */
     public int ajouterLigne() {
         lignes.add(new Ligne());
         courante = lignes.size();
@@ -64,17 +95,18 @@ public class WDZoneRepetee extends WDChamp {
     @Override
     public WDObjet get(int ligne) {
         if (ligne < 1 || ligne > lignes.size()) {
-            throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Linha " + ligne + " inexistente em " + getNom());
+            throw new WDErreurNonFatale("Linha " + ligne + " inexistente em " + getNom());
         }
         return lignes.get(ligne - 1);
     }
 
-    /** The cell of an attribute in the current row. */
-    WDChamp cellule(WDAttributZR attribut) {
-        if (courante < 1 || courante > lignes.size()) {
+    /** The current row's cell of a row control or attribute of this looper (null with no current row). */
+    public WDChamp cellule(WDChamp champ) {
+        if (champ == this || courante < 1 || courante > lignes.size()) {
             return null;
         }
-        return (WDChamp) lignes.get(courante - 1).get(attribut.getNom());
+        String nom = champ instanceof WDAttributZR ? champ.getNom() : cleDe(champ);
+        return (WDChamp) lignes.get(courante - 1).get(nom);
     }
 
     /** A tap on a row, as the user makes it. */
@@ -88,6 +120,7 @@ public class WDZoneRepetee extends WDChamp {
         }
     }
 
+    /** The number of the current row. */
     @Override
     public WDObjet getValeur() {
         return new WDEntier8(courante);
