@@ -1,29 +1,12 @@
 package fr.pcsoft.wdjava.core.erreur;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDVariant;
-
-/** Stand-in for the app's runtime (served by no registry): a fatal error raised by a runtime call. Catching it sets ErrorOccurred and prints the message (the screen). */
-public class WDException extends RuntimeException implements b_2 {
+/** Stand-in for the app's runtime (served by no registry): a fatal error raised by a runtime call. */
+public class WDException extends b_2 {
     public WDException(String message) {
-        super(message);
+        super(message, null);
     }
 
     public WDException(String message, Throwable cause) {
         super(message, cause);
-    }
-
-    @Override
-    public boolean catch_GEN() {
-        WDObjet.ErreurDetectee.setValeur(true);
-        fr.pcsoft.wdjava.api.WDAPIVM.setDerniereErreur(getMessage());
-        System.out.println("[erreur] " + getMessage());
-        return true;
-    }
-
-    /** The procedure ends without a result: an empty variant (Null), which equals "" and neither "S" nor "N". */
-    @Override
-    public WDObjet getValeurRetour() {
-        return new WDVariant();
     }
 }
