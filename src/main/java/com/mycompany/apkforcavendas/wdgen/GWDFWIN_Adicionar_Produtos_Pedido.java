@@ -1302,7 +1302,7 @@ public class GWDFWIN_Adicionar_Produtos_Pedido extends WDFenetre {
 			// recorded.
 			if (vWD_gsCodigo_Item_Triado.opDiff("") & vWD_gsCodigo_Item_Triado.opDiff(local_produto)) {
 				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_existe_equipamentos_triados"), new WDEntier4(0),
-						new WDObjet[]{vWD_Num_ped, vWD_gsCodigo_Item_Triado}).opEgal(true, 0)) {
+						new WDObjet[]{vWD_Num_ped, vWD_gsCodigo_Item_Triado, vWD_SEQUENCIA}).opEgal(true, 0)) {
 					IWDParcours parcours = null;
 					try {
 						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_existe_equipamentos_triados"), null, true);
@@ -2058,11 +2058,11 @@ public class GWDFWIN_Adicionar_Produtos_Pedido extends WDFenetre {
 						return;
 					}
 				}
-				// This flag records whether any discount row exists. Without one, the item is
-				// saved with no limit on the percent.
+				// This flag records whether any discount row of the table (passed before the
+				// company, as above) exists. Without one, the item is saved with no percent limit.
 				local_achou_item_tabela.setValeur(0);
 				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_desconto_maximo_do_item"), new WDEntier4(0),
-						new WDObjet[]{vWD_NUMERO_DA_EMPRESA, vWD_Cod_da_Tabela, mWD_COMBO_Codigo}).getBoolean()) {
+						new WDObjet[]{vWD_Cod_da_Tabela, vWD_NUMERO_DA_EMPRESA, mWD_COMBO_Codigo}).getBoolean()) {
 					IWDParcours parcours = null;
 					try {
 						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_desconto_maximo_do_item"), null, true);
@@ -2474,7 +2474,7 @@ public class GWDFWIN_Adicionar_Produtos_Pedido extends WDFenetre {
 				// has triaged equipment asks first.
 				if (vWD_gsCodigo_Item_Triado.opDiff("") & vWD_gsCodigo_Item_Triado.opDiff(GWDPapkForcaVendas.vWD_gscod_prod)) {
 					if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_existe_equipamentos_triados"), new WDEntier4(0),
-							new WDObjet[]{vWD_Num_ped, vWD_gsCodigo_Item_Triado}).opEgal(true, 0)) {
+							new WDObjet[]{vWD_Num_ped, vWD_gsCodigo_Item_Triado, vWD_SEQUENCIA}).opEgal(true, 0)) {
 						IWDParcours parcours = null;
 						try {
 							parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_existe_equipamentos_triados"), null, true);

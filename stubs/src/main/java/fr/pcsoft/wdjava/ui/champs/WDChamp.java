@@ -227,6 +227,24 @@ public abstract class WDChamp extends WDObjet {
         }
     }
 
+    /**
+     * A value typed as the user types it: in a visible control of an open window, the control
+     * takes the value, then its modification handler runs with this control as the code's context.
+     */
+    public void saisir(WDObjet v) {
+        WDFenetre f = getFenetreMere();
+        if (!isVisible() || f == null || !f.isOuverte()) {
+            return;
+        }
+        setValeur(v);
+        WDContexte.debutExecution(this);
+        try {
+            modification();
+        } finally {
+            WDContexte.finExecution();
+        }
+    }
+
     // ----- listeners: the runtime calls every handler, so registering one changes nothing -----
 
     public void activerEcouteurClic() {
