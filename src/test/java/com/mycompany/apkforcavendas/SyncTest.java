@@ -53,7 +53,7 @@ public class SyncTest {
     }
 
     @Test
-    public void baixarDadosTrazAsTabelasDoServidor() {
+    public void baixarDadosTrazAsTabelasDoServidor() throws java.io.IOException {
         Servidor.login("N");
         assertEquals("S", GWDCPCOL_Atualizacao_Dados.fWD_atualiza_Base_Interna().getString());
         List<String> produtos = App.lire("t0005", "item_cod_item|item_desc_item");
@@ -62,6 +62,10 @@ public class SyncTest {
         assertTrue(App.lire("t0013", "cli_cod_cli|cli_raz_soc_cli|cli_bloq_cli").containsAll(Arrays.asList(
                 "101|Padaria Central LTDA|N", "103|Oficina do Zé|S")));
         assertEquals(Collections.singletonList("EMPRESA EXEMPLO LTDA|S1"), App.lire("t0024", "emp_raz_soc_emp|emp_serie_emp"));
+        // the company's logo comes from the image server and is kept on the company
+        assertEquals(Collections.singletonList(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(
+                "stubs/server/www/wp-content/uploads/APP_VENDAS/S1/EXEMPLO.PNG")), java.nio.charset.StandardCharsets.ISO_8859_1)),
+                App.lire("t0024", "emp_logo_emp"));
         // 1001 cities: the second page of 1000 brings the last one
         assertTrue(App.lire("t0027", "mun_cod_mun|mun_nome_mun").contains("3501001|Cidade 1001"));
     }
