@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 /** Stand-in for the app's runtime (served by no registry): the virtual machine's functions. */
 public final class WDAPIVM {
     private static String derniereErreur = "";
-    private static boolean fin;
 
     private WDAPIVM() {
     }
@@ -53,7 +52,6 @@ public final class WDAPIVM {
 
     /** EndProgram: closes every window, then the program's activity. */
     public static void finProgramme() {
-        fin = true;
         System.out.println("[programa] fim");
         for (WDFenetre f : WDContexte.getFenetresOuvertes()) {
             f.fermer();
@@ -61,13 +59,8 @@ public final class WDAPIVM {
         WDAbstractLanceur.terminer();
     }
 
-    public static boolean isFinProgramme() {
-        return fin;
-    }
-
     /** A new start of the program. */
     public static void debutProgramme() {
-        fin = false;
         derniereErreur = "";
     }
 

@@ -52,10 +52,6 @@ public abstract class WDEtat extends WDChamp {
         parametresRequete = parametres == null ? new WDObjet[0] : parametres;
     }
 
-    public WDObjet[] getParametresRequete() {
-        return parametresRequete;
-    }
-
     public void checkImpression() {
     }
 

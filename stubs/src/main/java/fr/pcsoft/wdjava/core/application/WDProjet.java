@@ -11,27 +11,20 @@ import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
  * Stand-in for the app's runtime (served by no registry): the project. It keeps what the
- * generated project class registers (windows, queries, reports, collections, globals, images)
- * under names matched without case or accents, and the Android context it runs in.
+ * generated project class registers and reads back (windows, queries, globals) under names matched without case or accents, and the Android context it runs in.
  */
 public abstract class WDProjet implements IWDEnsembleElement {
     private static WDProjet courant;
     private static Context contexteAndroid;
 
     private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-    private final List<String> fenetresInternes = new ArrayList<>();
     private final Map<String, WDDescRequeteWDR> requetes = new LinkedHashMap<>();
-    private final Map<String, WDEtat> etats = new LinkedHashMap<>();
-    private final List<WDCollProcAndroid> collections = new ArrayList<>();
     private final Map<String, WDObjet> globales = new LinkedHashMap<>();
-    private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 
     /** A new project is a new start of the program: no window open, no end asked. */
     protected WDProjet() {
@@ -72,7 +65,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
     }
 
     protected void ajouterFenetreInterne(String nom) {
-        fenetresInternes.add(nom);
     }
 
     protected void ajouterRequeteWDR(WDDescRequeteWDR requete) {
@@ -84,11 +76,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
     }
 
     protected void ajouterEtat(String nom, WDEtat etat) {
-        etats.put(cle(nom), etat);
     }
 
     protected void ajouterCollectionProcedures(WDCollProcAndroid collection) {
-        collections.add(collection);
     }
 
     protected void ajouterVariableGlobale(String nom, WDObjet valeur) {
@@ -96,7 +86,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
     }
 
     protected void ajouterFichierAssocie(String chemin, int id, String options) {
-        fichiersAssocies.put(cle(chemin), id);
     }
 
     protected void setLangueProjet(int[] langues, int[] alphabets, int langue, boolean b) {
@@ -119,33 +108,12 @@ public abstract class WDProjet implements IWDEnsembleElement {
         return fenetres.isEmpty() ? null : fenetres.values().iterator().next();
     }
 
-    public List<String> getFenetresInternes() {
-        return fenetresInternes;
-    }
-
     public WDDescRequeteWDR getRequete(String nom) {
         return requetes.get(cle(nom));
     }
 
-    public WDEtat getEtat(String nom) {
-        return etats.get(cle(nom));
-    }
-
     public WDObjet getVariableGlobale(String nom) {
         return globales.get(cle(nom));
-    }
-
-    public List<WDCollProcAndroid> getCollections() {
-        return collections;
-    }
-
-    /** The drawable declared for an image path (design-time path, "?E5"-style suffix ignored). */
-    public Integer getIdFichierAssocie(String chemin) {
-        Integer id = fichiersAssocies.get(cle(chemin));
-        if (id == null && chemin.contains("?")) {
-            id = fichiersAssocies.get(cle(chemin.substring(0, chemin.indexOf('?'))));
-        }
-        return id;
     }
 
     // ----- dialogs: the project's table gives message and buttons; unknown numbers answer 0 -----

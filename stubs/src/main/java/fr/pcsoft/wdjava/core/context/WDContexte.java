@@ -15,14 +15,13 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's runtime (served by no registry): the execution context. It keeps the
- * windows open (the last one on top), the window and control whose code runs, the internal
- * windows hosted in open windows and the internal procedures declared by name.
+ * windows open (the last one on top), the window and control whose code runs and the internal
+ * windows hosted in open windows.
  */
 public class WDContexte {
     private static final Deque<WDFenetre> OUVERTES = new ArrayDeque<>();
     private static final Deque<WDChamp> EN_COURS = new ArrayDeque<>();
     private static final Map<String, WDFenetre> INTERNES = new LinkedHashMap<>();
-    private static final Map<String, WDProcedureInterne> PROCEDURES = new LinkedHashMap<>();
 
     /** Open windows, the most recent first. */
     public static List<WDFenetre> getFenetresOuvertes() {
@@ -82,15 +81,9 @@ public class WDContexte {
         OUVERTES.clear();
         EN_COURS.clear();
         INTERNES.clear();
-        PROCEDURES.clear();
     }
 
     public void declarerProcedureInterne(WDProcedureInterne p) {
-        PROCEDURES.put(WDObjet.sansCasseNiAccent(p.getNom()), p);
-    }
-
-    public static WDProcedureInterne getProcedureInterne(String nom) {
-        return PROCEDURES.get(WDObjet.sansCasseNiAccent(nom));
     }
 
     public void activerGestionAutoErreurNonFatale(int mode, Object traitement) {

@@ -28,14 +28,6 @@ public class WDVariant extends WDObjet {
         this.indice = indice;
     }
 
-    public boolean isNull() {
-        return contenu == null;
-    }
-
-    public boolean isObjet() {
-        return contenu instanceof Map;
-    }
-
     public boolean isTableau() {
         return contenu instanceof List;
     }
@@ -114,12 +106,6 @@ public class WDVariant extends WDObjet {
         attacher();
     }
 
-    /** Sets the content from a JSON reading (a map, a list, a simple value or null). */
-    void setContenu(Object c) {
-        contenu = c;
-        attacher();
-    }
-
     @Override
     public WDObjet get(String membre) {
         Map<String, WDVariant> m = getMembres();
@@ -148,10 +134,6 @@ public class WDVariant extends WDObjet {
     public void ajoute(WDObjet v) {
         WDVariant e = new WDVariant(this, null, getElements().size() + 1);
         e.setValeur(v);
-    }
-
-    public int getNbElements() {
-        return contenu instanceof List ? getElements().size() : (contenu instanceof Map ? getMembres().size() : 0);
     }
 
     @SuppressWarnings("unchecked")

@@ -25,7 +25,6 @@ import java.util.StringJoiner;
 public abstract class WDFenetre extends WDChamp {
     private final Map<String, WDChamp> champs = new LinkedHashMap<>();
     private final Map<Integer, WDSlidingMenu> menusCoulissants = new LinkedHashMap<>();
-    private final Map<String, WDObjet> variables = new LinkedHashMap<>();
     private WDObjet[] parametres = new WDObjet[0];
     private WDFenetre ouvrante;
     private boolean ouverte;
@@ -59,10 +58,6 @@ public abstract class WDFenetre extends WDChamp {
 
     public List<WDChamp> getChamps() {
         return new ArrayList<>(champs.values());
-    }
-
-    public WDObjet getVariable(String nom) {
-        return variables.get(WDObjet.sansCasseNiAccent(nom));
     }
 
     // ----- opening and closing -----
@@ -178,7 +173,6 @@ public abstract class WDFenetre extends WDChamp {
     }
 
     protected void ajouterVariableGlobale(String nom, WDObjet valeur) {
-        variables.put(WDObjet.sansCasseNiAccent(nom), valeur);
     }
 
     protected void ajouterMenuContextuel(WDMenuContextuel menu) {

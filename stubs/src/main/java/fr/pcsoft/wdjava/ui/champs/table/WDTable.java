@@ -17,10 +17,6 @@ public class WDTable extends WDChamp {
         colonnes.add(colonne);
     }
 
-    public List<WDColonneTexteSimple> getColonnes() {
-        return colonnes;
-    }
-
     public List<List<String>> getLignes() {
         return lignes;
     }

@@ -76,10 +76,6 @@ public class WDZoneRepetee extends WDChamp {
         return lignes.size();
     }
 
-    public int getLigneCourante() {
-        return courante;
-    }
-
     /** Adds a row made from the row controls as designed, makes it current and returns its number. */
     public int ajouterLigne() {
         lignes.add(new Ligne());
