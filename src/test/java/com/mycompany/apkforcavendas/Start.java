@@ -21,8 +21,11 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,13 +39,23 @@ import org.robolectric.RobolectricTestRunner;
  * Robolectric starts the launcher activity, which opens WIN_Menu; the screen (standard output)
  * shows what happens, then what the open windows show. `-Drespostas=Não,...` queues the answers
  * to the questions asked (captions or values); `-Dtoques=BTN_NoName6,COMBO_Tipo=2,...` taps
- * controls of the window on top one after the other (NAME=n picks row n of a list or looper),
- * showing that window after each. Also the tests' way to start the program.
+ * controls of the window on top one after the other (NAME=n picks row n of a list or looper,
+ * NAME=text types the text into a field), showing that window after each; `-Ddados=file.sql`
+ * runs the file's statements in the new local base first. Also the tests' way to start the program.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void inicio() {
+    public void inicio() throws IOException {
+        String dados = System.getProperty("dados", "");
+        if (!dados.isEmpty()) {
+            App.projet();
+            for (String sql : Files.readString(Path.of(dados)).split(";\\s*\\n")) {
+                if (!sql.isBlank()) {
+                    HF.getBase().execSQL(sql);
+                }
+            }
+        }
         assertTrue(iniciar(lista("respostas")).isOuverte());
         List<WDFenetre> abertas = WDContexte.getFenetresOuvertes();
         for (int i = abertas.size() - 1; i >= 0; i--) {
@@ -57,6 +70,8 @@ public class Start {
                 ((WDCombo) c).selectionner(Integer.parseInt(t[1]));
             } else if (c instanceof WDZoneRepetee && t.length > 1) {
                 ((WDZoneRepetee) c).selectionner(Integer.parseInt(t[1]));
+            } else if (c != null && t.length > 1) {
+                c.saisir(App.v(t[1]));
             } else if (c != null) {
                 c.clic();
             }
