@@ -2,14 +2,21 @@ package com.mycompany.apkforcavendas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.mycompany.apkforcavendas.wdgen.GWDCPCOL_Atualizacao_Dados;
 import com.mycompany.apkforcavendas.wdgen.GWDCPCOL_Envio_Dados;
 import com.mycompany.apkforcavendas.wdgen.GWDCPCOL_Global_Procedures;
+import com.mycompany.apkforcavendas.wdgen.GWDFWIN_Menu;
+import com.mycompany.apkforcavendas.wdgen.GWDFWIN_Usuarios;
 import com.mycompany.apkforcavendas.wdgen.GWDPapkForcaVendas;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVariant;
@@ -26,6 +33,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -142,23 +150,50 @@ public class SyncTest {
     }
 
     @Test
-    public void prospeccoesECheckinsChegamAoServidor() {
+    public void prospeccaoVaiAoHistoricoEAoServidor() {
         Servidor.login("N");
         sql("INSERT INTO T0093 (PROSP_COD_EMP, PROSP_COD_CLI, PROSP_COD_SEQ_PROSP, PROSP_QTD_EXT_MANG, PROSP_DATA_VENC_REC,"
                 + " PROSP_VAL_REC_PROSP, PROSP_OBS_PROSP, PROSP_ENVIO_PROSP) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 1, 102, 3, 4, "20260401", 120.5, "Voltar em abril", "N");
-        sql("INSERT INTO T00155 (CHECK_COD_EMP, CHECK_COD_REP, CHECK_COD_CLI, CHECK_DAT_HOR_IN, CHECK_DAT_HOR_OUT,"
-                + " CHECK_LAT_CHECK, CHECK_LON_CHECK, CHECK_OBS_CHECK, CHECK_ENVIO_CHECK) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                1, 7, 102, "20260309101010", "20260309111111", "-23.55", "-46.63", "Visita", "N");
+        long historico = Servidor.numero("SELECT COALESCE(MAX(ID), 0) FROM HISTORICO");
 
+        // the backup sends the prospection's insert under its reference "client-sequence"
+        assertEquals("S", GWDCPCOL_Global_Procedures.fWD_gera_Backup().getString());
+        List<String> backup = Servidor.linhas("SELECT TABELA, NUMERO_REFERENCIAL, INSERT_INCLUSAO FROM HISTORICO WHERE ID > ?", historico);
+        assertEquals(1, backup.size());
+        assertTrue(backup.get(0), backup.get(0).startsWith("T0093|102-3|INSERT INTO T0093 ") && backup.get(0).contains("'Voltar em abril'"));
         assertEquals("S", GWDCPCOL_Envio_Dados.fWD_envio_Prospeccao().getString());
-        assertEquals("S", GWDCPCOL_Envio_Dados.fWD_envio_Check().getString());
         assertEquals(Collections.singletonList("4|20260401|120.5000|Voltar em abril"), Servidor.linhas("SELECT PROSP_QTD_EXT_MANG,"
                 + " PROSP_DATA_VENC_REC, PROSP_VAL_REC_PROSP, PROSP_OBS_PROSP FROM T0093 WHERE PROSP_COD_CLI = 102 AND PROSP_COD_SEQ_PROSP = 3"));
-        assertEquals(Collections.singletonList("102|20260309111111|-23.55|Visita"), Servidor.linhas("SELECT CHECK_COD_CLI,"
-                + " CHECK_DAT_HOR_OUT, CHECK_LAT_CHECK, CHECK_OBS_CHECK FROM T00155 WHERE CHECK_COD_REP = 7 AND CHECK_DAT_HOR_IN = '20260309101010'"));
         assertEquals(Collections.singletonList("S"), App.lire("t0093", "prosp_envio_prosp"));
+    }
+
+    @Test
+    public void checkinFeitoNaJanelaChegaAoServidor() {
+        Servidor.login("N");
+        assertTrue(App.exec("qry_insert_base_para_tabela_t0010", 1, 7, "Ana Vendas LTDA", "Ana", "", "", "", 0));
+        GWDFWIN_Menu menu = Start.iniciar(List.of());
+        Janelas.posicao(-23.55, -46.63);
+        menu.getChamp("BTN_NoName7").clic();
+        Janelas.campo("BTN_Local").clic();
+        Janelas.campo("EDT_Local").setValeur(App.v("Praça da Sé"));
+        Janelas.campo("BTN_Tipo_Local").clic();
+        menu.getChamp("BTN_NoName13").clic();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Janelas.campo("BTN_Tipo_Local").clic();
+        String entrada = App.lire("t00155", "check_dat_hor_in").get(0);
+
+        assertEquals("S", GWDCPCOL_Envio_Dados.fWD_envio_Check().getString());
+        assertEquals(Collections.singletonList("Praça da Sé|-23.55|-46.63"), Servidor.linhas("SELECT CHECK_LOCAL_CHECK,"
+                + " CHECK_LAT_CHECK, CHECK_LON_CHECK_OUT FROM T00155 WHERE CHECK_COD_REP = 7 AND CHECK_DAT_HOR_IN = ?", entrada));
         assertEquals(Collections.singletonList("S"), App.lire("t00155", "check_envio_check"));
+    }
+
+    @Test
+    public void equipamentoDoServidorChegaAoA0001() {
+        Servidor.login("S");
+        assertEquals("S", GWDCPCOL_Atualizacao_Dados.fWD_atualiza_dados_a0001().getString());
+        assertEquals(Collections.singletonList("7891000000017|101"), App.lire("a0001", "app_cod_bar_app|app_cod_cli_app"));
     }
 
     @Test
@@ -179,15 +214,17 @@ public class SyncTest {
     @Test
     public void janelaDeUsuariosListaOsLicenciadosDaEmpresa() {
         Servidor.login("N");
-        // the company base the licence service hands over with a valid check
-        GWDPapkForcaVendas.vWD_gsmServerWS.setValeur("http://webservice.example:10004/");
-        GWDPapkForcaVendas.vWD_gsmSource.setValeur("127.0.0.1");
-        GWDPapkForcaVendas.vWD_gsmUsuario.setValeur("empresa");
-        GWDPapkForcaVendas.vWD_gsmSenha.setValeur("empresa-stub");
-        GWDPapkForcaVendas.vWD_gsmBancoDeDados.setValeur("cadvendas");
-        WDFenetre janela = GWDPapkForcaVendas.getInstance().mWD_WIN_Usuarios;
-        WDAPIFenetre.ouvre(janela);
+        // the licence service refuses the device: the program ends there and no user is read
+        GWDFWIN_Usuarios janela = GWDPapkForcaVendas.getInstance().mWD_WIN_Usuarios;
+        String tela = Servidor.tela(() -> assertThrows(WDAPIVM.FinProgramme.class, () -> WDAPIFenetre.ouvre(janela)));
+        assertTrue(tela, tela.contains("[info] Usuário não cadastrado") && tela.contains("[programa] fim"));
         WDZoneRepetee usuarios = (WDZoneRepetee) janela.getChamp("LOOP_Usuarios");
+        assertEquals(0, usuarios.getNbLignes());
+        assertFalse(janela.isOuverte());
+
+        // behind the check: the companies read from the company base, then the licensed users
+        janela.vWD_EMP_SERIE_EMP.setValeur("'S1'");
+        janela.fWD_conexao_de_dados();
         List<String> linhas = new ArrayList<>();
         for (int i = 1; i <= usuarios.getNbLignes(); i++) {
             WDObjet l = usuarios.get(i);
@@ -246,12 +283,6 @@ public class SyncTest {
         r = GWDCPCOL_Envio_Dados.fWD_conexao_WebService_Envia(new WDChaineU("http://webservice.example:1/Envio_Dados_Vendas"), new WDVariant(), new WDChaineU("CHECK"));
         assertEquals("False", r.get("Status").getString());
         assertTrue(r.get("Mensagem").getString(), r.get("Mensagem").getString().contains("Connection refused"));
-        // the company base refuses the login: WIN_Usuarios reports the base's error
-        GWDPapkForcaVendas.vWD_gsmSource.setValeur("127.0.0.1");
-        GWDPapkForcaVendas.vWD_gsmUsuario.setValeur("empresa");
-        GWDPapkForcaVendas.vWD_gsmSenha.setValeur("senha-errada");
-        GWDPapkForcaVendas.vWD_gsmBancoDeDados.setValeur("cadvendas");
-        WDAPIFenetre.ouvre(GWDPapkForcaVendas.getInstance().mWD_WIN_Usuarios);
         List<String> erros = new ArrayList<>();
         for (String m : Servidor.correio(SUPORTE)) {
             if (m.startsWith("Erro - " + empresa + " CAD Vendas\n")) {
@@ -259,8 +290,6 @@ public class SyncTest {
             }
         }
         assertEquals(Arrays.asList("Erro: {\"Status\":\"False\",\"Mensagem\":\"Tabela desconhecida: t9999\"}",
-                "Erro: HTTPEnvoie: java.net.ConnectException: Connection refused"), erros.subList(0, 2));
-        assertTrue(erros.get(2), erros.get(2).startsWith("Erro: Erro na conexão ao banco de dados Error code: 1045")
-                && erros.get(2).contains("Access denied for user 'empresa'"));
+                "Erro: HTTPEnvoie: java.net.ConnectException: Connection refused"), erros);
     }
 }

@@ -50,13 +50,24 @@ public final class WDAPIVM {
         }
     }
 
-    /** EndProgram: closes every window, then the program's activity. */
+    /**
+     * EndProgram: closes every window, then the program's activity, and stops the running code:
+     * no line after it runs (the event that ran it ends quietly, see WDContexte.evenement).
+     */
     public static void finProgramme() {
         System.out.println("[programa] fim");
         for (WDFenetre f : WDContexte.getFenetresOuvertes()) {
             f.fermer();
         }
         WDAbstractLanceur.terminer();
+        throw new FinProgramme();
+    }
+
+    /** The program's end unwinding the running code; the code's own error handlers do not catch it. */
+    public static final class FinProgramme extends Error {
+        FinProgramme() {
+            super("fim do programa", null, false, false);
+        }
     }
 
     /** A new start of the program. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
@@ -31,8 +32,12 @@ public abstract class WDAbstractLanceur extends Activity {
         projet.declarerRessources();
         projet.initCollections();
         WDFenetre premiere = projet.getPremiereFenetre();
-        if (premiere != null) {
-            WDAPIFenetre.ouvre(premiere);
+        try {
+            if (premiere != null) {
+                WDAPIFenetre.ouvre(premiere);
+            }
+        } catch (WDAPIVM.FinProgramme fim) {
+            // the program ended while its first window opened
         }
     }
 

@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.core.context;
 
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -56,6 +57,18 @@ public class WDContexte {
 
     public static void finExecution() {
         EN_COURS.poll();
+    }
+
+    /** Runs an event's code (a tap, a typed value, a pick, a device's call) with its control as the code's context; the program's end stops it quietly. */
+    public static void evenement(WDChamp c, Runnable traitement) {
+        debutExecution(c);
+        try {
+            traitement.run();
+        } catch (WDAPIVM.FinProgramme fim) {
+            // the program ended: nothing of the event's code runs any more
+        } finally {
+            finExecution();
+        }
     }
 
     public static WDFenetre getMaFenetre() {

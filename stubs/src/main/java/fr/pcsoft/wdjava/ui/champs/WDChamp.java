@@ -219,12 +219,7 @@ public abstract class WDChamp extends WDObjet {
         if (!isVisible() || f == null || !f.isOuverte()) {
             return;
         }
-        WDContexte.debutExecution(this);
-        try {
-            clicSurBoutonGauche();
-        } finally {
-            WDContexte.finExecution();
-        }
+        WDContexte.evenement(this, this::clicSurBoutonGauche);
     }
 
     /**
@@ -237,12 +232,7 @@ public abstract class WDChamp extends WDObjet {
             return;
         }
         setValeur(v);
-        WDContexte.debutExecution(this);
-        try {
-            modification();
-        } finally {
-            WDContexte.finExecution();
-        }
+        WDContexte.evenement(this, this::modification);
     }
 
     // ----- listeners: the runtime calls every handler, so registering one changes nothing -----

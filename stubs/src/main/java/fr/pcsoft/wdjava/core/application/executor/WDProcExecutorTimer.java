@@ -54,7 +54,7 @@ public class WDProcExecutorTimer {
                     timers.remove(cle);
                     return;
                 }
-                f.appelerMethode(methode);
+                WDContexte.evenement(f, () -> f.appelerMethode(methode));
                 h.postDelayed(this, delaiMs);
             }
         };

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.ui.champs.camera;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.media.WDCodeBarres;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.lang.reflect.Method;
 
@@ -35,15 +36,14 @@ public class WDChampCamera extends WDChamp {
         System.out.println("[camera] " + getNom() + " leu " + texte);
         for (Method m : getClass().getMethods()) {
             if (callback != null && m.getName().equalsIgnoreCase(callback) && m.getParameterCount() == 1) {
-                WDContexte.debutExecution(this);
-                try {
-                    m.setAccessible(true);
-                    m.invoke(this, new WDCodeBarres(texte));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(callback, e.getCause() != null ? e.getCause() : e);
-                } finally {
-                    WDContexte.finExecution();
-                }
+                WDContexte.evenement(this, () -> {
+                    try {
+                        m.setAccessible(true);
+                        m.invoke(this, new WDCodeBarres(texte));
+                    } catch (ReflectiveOperationException e) {
+                        throw WDFenetre.erreurAppel(callback, e);
+                    }
+                });
                 return;
             }
         }

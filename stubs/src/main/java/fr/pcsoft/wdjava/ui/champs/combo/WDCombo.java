@@ -77,11 +77,6 @@ public class WDCombo extends WDChamp {
     /** A pick in the list, as the user makes it: the item becomes the value and selectionLigne runs. */
     public void selectionner(int indice) {
         selection = indice;
-        WDContexte.debutExecution(this);
-        try {
-            selectionLigne();
-        } finally {
-            WDContexte.finExecution();
-        }
+        WDContexte.evenement(this, this::selectionLigne);
     }
 }

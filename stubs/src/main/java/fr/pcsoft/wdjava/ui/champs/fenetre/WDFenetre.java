@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -151,7 +152,7 @@ public abstract class WDFenetre extends WDChamp {
                         m.setAccessible(true);
                         m.invoke(cible, (Object[]) arguments);
                     } catch (ReflectiveOperationException e) {
-                        throw new IllegalStateException(nom, e.getCause() != null ? e.getCause() : e);
+                        throw erreurAppel(nom, e);
                     } finally {
                         WDContexte.finExecution();
                     }
@@ -160,6 +161,14 @@ public abstract class WDFenetre extends WDChamp {
             }
         }
         return false;
+    }
+
+    /** What a method called by its name threw: the program's end goes on unwinding; anything else is reported. */
+    public static RuntimeException erreurAppel(String nom, ReflectiveOperationException e) {
+        if (e.getCause() instanceof WDAPIVM.FinProgramme) {
+            throw (WDAPIVM.FinProgramme) e.getCause();
+        }
+        return new IllegalStateException(nom, e.getCause() != null ? e.getCause() : e);
     }
 
     // ----- what the generated window calls -----

@@ -108,12 +108,7 @@ public class WDZoneRepetee extends WDChamp {
     /** A tap on a row, as the user makes it. */
     public void selectionner(int ligne) {
         courante = ligne;
-        WDContexte.debutExecution(this);
-        try {
-            selectionLigne();
-        } finally {
-            WDContexte.finExecution();
-        }
+        WDContexte.evenement(this, this::selectionLigne);
     }
 
     /** The number of the current row. */
