@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.database.hf.HF;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import java.util.List;
 
@@ -31,6 +33,14 @@ public class ClientesTest {
         Janelas.campo("BTN_Pesquisar").clic();
         Janelas.campo(campo).setValeur(App.v(valor));
         Janelas.campo("BTN_Filtrar").clic();
+    }
+
+    /** Picks row n of a combo of the window on top; what COMBO_UF and COMBO_Cidade show. */
+    private static String escolhe(String combo, int n) {
+        if (n > 0) {
+            ((WDCombo) Janelas.campo(combo)).selectionner(n);
+        }
+        return ((WDCombo) Janelas.campo("COMBO_UF")).getTexteSelectionne() + "|" + ((WDCombo) Janelas.campo("COMBO_Cidade")).getTexteSelectionne();
     }
 
     private static List<String> lista() {
@@ -79,8 +89,40 @@ public class ClientesTest {
         Janelas.campo("BTN_Add").clic();
         Janelas.campo("EDT_Razao_Social").setValeur(App.v("Loja Nova Ltda"));
         Janelas.campo("EDT_Nome_Fantasia").setValeur(App.v("Loja Nova"));
+        escolhe("COMBO_UF", 1);
+        assertEquals("SP|Campinas", escolhe("COMBO_Cidade", 1));
         Janelas.campo("BTN_Salvar").clic();
         assertEquals(List.of("501|Pão Quente", "502|Bom Preço", "504|Loja Nova"), lista());
         assertEquals("504|5|Loja Nova Ltda|504|N", App.lire("t0013", "CLI_COD_CLI|CLI_COD_REP|CLI_RAZ_SOC_CLI|CLI_APK_NR_CLI|CLI_APK_ENV_CLI").get(3));
+    }
+
+    @Test
+    public void newClientWithStateAndCityOpensAgainWithItsDataAndIsChangedAgain() {
+        assertTrue(App.exec("qry_insert_base_para_tabela_t0027", 3169059, "Toledo", "MG"));
+        assertTrue(App.exec("qry_insert_base_para_tabela_t0027", 4106902, "Curitiba", "PR"));
+        assertTrue(App.exec("qry_insert_base_para_tabela_t0027", 4127700, "Toledo", "PR"));
+        Start.iniciar(List.of()).getChamp("BTN_NoName2").clic();
+        Janelas.campo("BTN_Add").clic();
+        Janelas.campo("EDT_Razao_Social").saisir(App.v("Padaria Trigo de Ouro Ltda"));
+        Janelas.campo("EDT_Nome_Fantasia").saisir(App.v("Trigo de Ouro"));
+        assertEquals(List.of("SP", "MG", "PR"), ((WDCombo) Janelas.campo("COMBO_UF")).getElements());
+        assertEquals("PR|", escolhe("COMBO_UF", 3));
+        assertEquals(List.of("Curitiba", "Toledo"), ((WDCombo) Janelas.campo("COMBO_Cidade")).getElements());
+        assertEquals(List.of("[erreur] Informe a cidade do cliente."), Start.linhas(() -> Janelas.campo("BTN_Salvar").clic()));
+        assertEquals("PR|Toledo", escolhe("COMBO_Cidade", 2));
+        Janelas.campo("BTN_Salvar").clic();
+        assertEquals(List.of("501|Pão Quente", "502|Bom Preço", "503|Açougue Zé", "504|Trigo de Ouro"), lista());
+        assertEquals("504|PR|4127700", App.lire("t0013", "CLI_COD_CLI|CLI_UF_CLI|CLI_CID_CLI").get(3));
+
+        // reopened from the list with its data; a CEP already stored gives its state and city
+        ((WDZoneRepetee) Janelas.campo("LOOP_Clientes")).selectionner(4);
+        assertEquals("Padaria Trigo de Ouro Ltda|PR|Toledo", Janelas.campo("EDT_Razao_Social").getString() + "|" + escolhe("", 0));
+        Janelas.campo("EDT_CEP").saisir(App.v("13015-000"));
+        assertEquals("SP|Campinas", escolhe("", 0));
+        Janelas.campo("EDT_Nome_Fantasia").saisir(App.v("Pão de Ouro"));
+        Janelas.campo("BTN_Salvar").clic();
+        assertEquals("504|Pão de Ouro", lista().get(3));
+        assertEquals("Padaria Trigo de Ouro Ltda|13015-000|SP|100|504|A", App.lire("t0013",
+                "CLI_RAZ_SOC_CLI|CLI_CEP_CLI|CLI_UF_CLI|CLI_CID_CLI|CLI_APK_NR_CLI|CLI_APK_ENV_CLI").get(3));
     }
 }

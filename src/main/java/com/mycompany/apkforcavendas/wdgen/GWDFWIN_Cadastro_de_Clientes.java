@@ -4,6 +4,8 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -16,13 +18,17 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Client record, opened from WIN_Cabecalho_Clientes with company, representative, client code,
- * "NOVO"/"ALTERAR", "" and the client status ("A"/"I"). BTN_Salvar inserts the client
- * (qry_novo_cliente) or updates it (qry_modificar_cadastro_cliente); the opener then reloads its list.
+ * "NOVO"/"ALTERAR", "" and the client status ("A"/"I"). The state (COMBO_UF, the window query
+ * WIN_Cadastro_de_Clientes_1$Query) and the city (COMBO_Cidade, qry_cidades) give the client its
+ * T0027 city code, which qry_dados_cliente joins; a typed CEP already stored for a client sets
+ * both (qry_cidade_uf_de_clientes). BTN_Salvar inserts the client (qry_novo_cliente) or updates
+ * it (qry_modificar_cadastro_cliente); the opener then reloads its list.
  */
 @SuppressWarnings("all")
 public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
@@ -41,6 +47,8 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 	public GWDEDT_Numero mWD_EDT_Numero;
 	public GWDEDT_Complemento mWD_EDT_Complemento;
 	public GWDEDT_Bairro mWD_EDT_Bairro;
+	public GWDCOMBO_UF mWD_COMBO_UF;
+	public GWDCOMBO_Cidade mWD_COMBO_Cidade;
 	public GWDEDT_Observacao mWD_EDT_Observacao;
 	public GWDBTN_Salvar mWD_BTN_Salvar;
 	public WDObjet vWD_NUMERO_DA_EMPRESA=WDVarNonAllouee.ref;
@@ -50,11 +58,14 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 	public WDObjet vWD_ORIGEM=WDVarNonAllouee.ref;
 	public WDObjet vWD_TIPO_CLIENTE=WDVarNonAllouee.ref;
 	/**
-	 * Columns of the record that the form does not show: read by fWD_carrega_Cliente and written
-	 * back unchanged.
+	 * The state picked in COMBO_UF and the T0027 code of the city picked in COMBO_Cidade.
 	 */
 	public WDObjet vWD_UF=WDVarNonAllouee.ref;
 	public WDObjet vWD_COD_CIDADE=WDVarNonAllouee.ref;
+	/**
+	 * Columns of the record that the form does not show: read by fWD_carrega_Cliente and written
+	 * back unchanged.
+	 */
 	public WDObjet vWD_INSC_MUN=WDVarNonAllouee.ref;
 	public WDObjet vWD_COD_REP=WDVarNonAllouee.ref;
 	public WDObjet vWD_COD_TABELA=WDVarNonAllouee.ref;
@@ -527,9 +538,52 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 			super.terminerInitialisation();
 		}
 
+		/**
+		 * A CEP already stored for a client gives the state and the city
+		 * (qry_cidade_uf_de_clientes).
+		 */
+		@Override
+		public void modification()
+		{
+			super.modification();
+			try
+			{
+				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_cidade_uf_de_clientes"),new WDEntier4(0),new WDObjet[]{this}).getBoolean())
+				{
+					IWDParcours parcours = null;
+					try
+					{
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_cidade_uf_de_clientes"),null,true);
+						while(parcours.testParcours())
+						{
+							vWD_UF.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_cidade_uf_de_clientes").getRubriqueSansCasseNiAccent("mun_cod_uf"));
+							vWD_COD_CIDADE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_cidade_uf_de_clientes").getRubriqueSansCasseNiAccent("mun_cod_mun"));
+							fWD_mostra_Cidade(WDAPIHF.getFichierSansCasseNiAccent("qry_cidade_uf_de_clientes").getRubriqueSansCasseNiAccent("mun_nome_mun"));
+						}
+					}
+					finally
+					{
+						if(parcours != null)
+						{
+							parcours.finParcours();
+						}
+					}
+				}
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
 		@Override
 		public void activerEcoute()
 		{
+			super.activerEcouteurModification();
 		}
 
 	}
@@ -734,6 +788,199 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 
 	}
 
+	/**
+	 * The states of T0027, from the window query WIN_Cadastro_de_Clientes_1$Query. Picking one
+	 * lists its cities in COMBO_Cidade.
+	 */
+	class GWDCOMBO_UF extends WDCombo
+	{
+
+		GWDCOMBO_UF()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Cadastro_de_Clientes.this.getWDFenetreThis());
+			super.setRectLibelle(0,2,100,27);
+			super.setRectCompPrincipal(100,2,244,27);
+			super.setQuid(3502217410829361152L);
+			super.setChecksum("1267340519");
+			super.setNom("COMBO_UF");
+			super.setType(10002);
+			super.setBulle("");
+			super.setLibelle("UF:");
+			super.setMenuContextuelSysteme();
+			super.setNote("","");
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8,476);
+			super.setTailleInitiale(344,31);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setContenuInitial("");
+			super.setTriee(false);
+			super.setTailleMin(0,0);
+			super.setTailleMax(134217727,134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(14);
+			super.setNumTab(14);
+			super.setRetourneValeurProgrammation(false);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void init()
+		{
+			super.init();
+			try
+			{
+				WDAPIListe.listeSupprimeTout(this);
+				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("WIN_Cadastro_de_Clientes_1$Query"),new WDEntier4(0)).getBoolean())
+				{
+					IWDParcours parcours = null;
+					try
+					{
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("WIN_Cadastro_de_Clientes_1$Query"),null,true);
+						while(parcours.testParcours())
+						{
+							WDAPIListe.listeAjoute(this, WDAPIHF.getFichierSansCasseNiAccent("WIN_Cadastro_de_Clientes_1$Query").getRubriqueSansCasseNiAccent("mun_cod_uf").getString());
+						}
+					}
+					finally
+					{
+						if(parcours != null)
+						{
+							parcours.finParcours();
+						}
+					}
+				}
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try
+			{
+				vWD_UF.setValeur(get(this).getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				vWD_COD_CIDADE.setValeur(0);
+				fWD_carrega_Cidades();
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+	}
+
+	/**
+	 * The cities of the state picked (qry_cidades). Picking one keeps its T0027 code: the city of
+	 * that name in that state.
+	 */
+	class GWDCOMBO_Cidade extends WDCombo
+	{
+
+		GWDCOMBO_Cidade()
+		{
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Cadastro_de_Clientes.this.getWDFenetreThis());
+			super.setRectLibelle(0,2,100,27);
+			super.setRectCompPrincipal(100,2,244,27);
+			super.setQuid(3501536802514239488L);
+			super.setChecksum("-905612733");
+			super.setNom("COMBO_Cidade");
+			super.setType(10002);
+			super.setBulle("");
+			super.setLibelle("Cidade:");
+			super.setMenuContextuelSysteme();
+			super.setNote("","");
+			super.setCurseurSouris(0);
+			super.setNavigable(true);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(8,512);
+			super.setTailleInitiale(344,31);
+			super.setValeurInitiale("");
+			super.setPlan(0);
+			super.setContenuInitial("");
+			super.setTriee(false);
+			super.setTailleMin(0,0);
+			super.setTailleMax(134217727,134217727);
+			super.setVisibleInitial(true);
+			super.setAltitude(15);
+			super.setNumTab(15);
+			super.setRetourneValeurProgrammation(false);
+			super.setPresenceLibelle(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try
+			{
+				vWD_COD_CIDADE.setValeur(0);
+				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("t0027"),WDAPIHF.getRubriqueSansCasseNiAccent("mun_nome_mun"),get(this).getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				while(WDAPIHF.hTrouve().opEgal(true,0))
+				{
+					if (WDAPIHF.getFichierSansCasseNiAccent("t0027").getRubriqueSansCasseNiAccent("mun_cod_uf").opEgal(vWD_UF, 0))
+					{
+						vWD_COD_CIDADE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("t0027").getRubriqueSansCasseNiAccent("mun_cod_mun"));
+						break;
+					}
+					WDAPIHF.hLitSuivant();
+				}
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurSelection();
+		}
+
+	}
+
 	class GWDEDT_Observacao extends WDChampSaisieSimple
 	{
 
@@ -759,7 +1006,7 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(8,476);
+			super.setPositionInitiale(8,548);
 			super.setTailleInitiale(344,31);
 			super.setValeurInitiale("");
 			super.setPlan(0);
@@ -769,9 +1016,9 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
-			super.setAltitude(14);
+			super.setAltitude(16);
 			super.setIndication("");
-			super.setNumTab(14);
+			super.setNumTab(16);
 			super.setPresenceLibelle(true);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -807,14 +1054,14 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setPositionInitiale(8,518);
+			super.setPositionInitiale(8,590);
 			super.setTailleInitiale(344,40);
 			super.setPlan(0);
 			super.setTailleMin(0,0);
 			super.setTailleMax(134217727,134217727);
 			super.setVisibleInitial(true);
-			super.setAltitude(15);
-			super.setNumTab(15);
+			super.setAltitude(17);
+			super.setNumTab(17);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -834,6 +1081,12 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 				if (mWD_EDT_Razao_Social.opEgal("", 0))
 				{
 					WDAPIDialogue.erreur("Informe a razão social do cliente.");
+					return;
+				}
+				// Without a T0027 city, qry_dados_cliente would not find the client again.
+				if (vWD_COD_CIDADE.opEgal(0, 0))
+				{
+					WDAPIDialogue.erreur("Informe a cidade do cliente.");
 					return;
 				}
 				if (vWD_ACAO.opEgal("ALTERAR", 0))
@@ -952,6 +1205,7 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 						mWD_EDT_Observacao.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_dados_cliente").getRubriqueSansCasseNiAccent("observacao"));
 						vWD_UF.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_dados_cliente").getRubriqueSansCasseNiAccent("uf"));
 						vWD_COD_CIDADE.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_dados_cliente").getRubriqueSansCasseNiAccent("cod_cidade"));
+						fWD_mostra_Cidade(WDAPIHF.getFichierSansCasseNiAccent("qry_dados_cliente").getRubriqueSansCasseNiAccent("nome_cidade"));
 						vWD_INSC_MUN.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_dados_cliente").getRubriqueSansCasseNiAccent("insc_mun"));
 						vWD_COD_REP.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_dados_cliente").getRubriqueSansCasseNiAccent("cod_rep"));
 						vWD_COD_TABELA.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_dados_cliente").getRubriqueSansCasseNiAccent("cod_tabela"));
@@ -973,6 +1227,81 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 						}
 					}
 				}
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Fills COMBO_Cidade with the cities of the state vWD_UF (qry_cidades); none is picked.
+	 */
+	public void fWD_carrega_Cidades()
+	{
+		initExecProcLocale("Carrega_Cidades");
+		try
+		{
+			try
+			{
+				WDAPIListe.listeSupprimeTout(mWD_COMBO_Cidade);
+				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_cidades"),new WDEntier4(0),new WDObjet[]{vWD_UF}).getBoolean())
+				{
+					IWDParcours parcours = null;
+					try
+					{
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_cidades"),null,true);
+						while(parcours.testParcours())
+						{
+							WDAPIListe.listeAjoute(mWD_COMBO_Cidade, WDAPIHF.getFichierSansCasseNiAccent("qry_cidades").getRubriqueSansCasseNiAccent("mun_nome_mun").getString());
+						}
+					}
+					finally
+					{
+						if(parcours != null)
+						{
+							parcours.finParcours();
+						}
+					}
+				}
+			}
+			catch(WDErreurNonFatale e)
+			{
+				e.catch_GEN();
+			}
+			catch(WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Shows the state vWD_UF in COMBO_UF, its cities in COMBO_Cidade and the city named there.
+	 */
+	public void fWD_mostra_Cidade(WDObjet vWD_NOME_CIDADE)
+	{
+		initExecProcLocale("Mostra_Cidade");
+		try
+		{
+			try
+			{
+				mWD_COMBO_UF.setValeur(vWD_UF);
+				fWD_carrega_Cidades();
+				mWD_COMBO_Cidade.setValeur(vWD_NOME_CIDADE);
 			}
 			catch(WDErreurNonFatale e)
 			{
@@ -1113,6 +1442,8 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 	mWD_EDT_Numero=new GWDEDT_Numero();
 	mWD_EDT_Complemento=new GWDEDT_Complemento();
 	mWD_EDT_Bairro=new GWDEDT_Bairro();
+	mWD_COMBO_UF=new GWDCOMBO_UF();
+	mWD_COMBO_Cidade=new GWDCOMBO_Cidade();
 	mWD_EDT_Observacao=new GWDEDT_Observacao();
 	mWD_BTN_Salvar=new GWDBTN_Salvar();
 	}
@@ -1131,7 +1462,7 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 		super.setCouleur(0);
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0,0);
-		super.setTailleInitiale(360,615);
+		super.setTailleInitiale(360,640);
 		super.setTitre("Cadastro de clientes");
 		super.setTailleMin(-1,-1);
 		super.setTailleMax(20000,20000);
@@ -1172,6 +1503,10 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 		super.ajouter("EDT_Complemento", mWD_EDT_Complemento);
 		mWD_EDT_Bairro.initialiserObjet();
 		super.ajouter("EDT_Bairro", mWD_EDT_Bairro);
+		mWD_COMBO_UF.initialiserObjet();
+		super.ajouter("COMBO_UF", mWD_COMBO_UF);
+		mWD_COMBO_Cidade.initialiserObjet();
+		super.ajouter("COMBO_Cidade", mWD_COMBO_Cidade);
 		mWD_EDT_Observacao.initialiserObjet();
 		super.ajouter("EDT_Observacao", mWD_EDT_Observacao);
 		mWD_BTN_Salvar.initialiserObjet();
