@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.mycompany.apkforcavendas.wdgen.GWDFWIN_Menu;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.database.hf.HF;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -32,6 +33,8 @@ public class CheckinTest {
         Start.representante();
         Janelas.cliente(501, "Padaria Pão Quente Ltda", "Pão Quente", 5, "A", "N");
         Janelas.cliente(502, "Mercado Bom Preço Ltda", "Bom Preço", 5, "A", "N");
+        Janelas.cliente(601, "Padaria Pão Doce Ltda", "Pão Doce", 5, "A", "N");
+        HF.getBase().execSQL("UPDATE T0013 SET CLI_COD_EMP = 2 WHERE CLI_COD_CLI = 601"); // another company's client: not in the search
         menu = Start.iniciar(List.of());
     }
 

@@ -377,8 +377,9 @@ public class GWDFWIN_Pesquisa_Cliente extends WDFenetre
 	}
 
 	/**
-	 * Fills LOOP_Clientes with qry_filtro_nome_cliente: the search text is matched anywhere in the
-	 * chosen column, the other two columns match anything.
+	 * Fills LOOP_Clientes with the window query WIN_Pesquisa_Cliente_1$Query: the clients of the
+	 * company given; the search text is matched anywhere in the chosen column, the other two
+	 * columns match anything.
 	 */
 	public void fWD_pesquisar()
 	{
@@ -436,17 +437,17 @@ public class GWDFWIN_Pesquisa_Cliente extends WDFenetre
 					vWD_REPRESENTANTE_FINAL.setValeur(99999999999L);
 				}
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Clientes);
-				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_filtro_nome_cliente"),new WDEntier4(0),new WDObjet[]{new WDEntier4(1),new WDEntier8(999999999999L),vWD_RAZAO,vWD_FANTASIA,vWD_CNPJ,vWD_REPRESENTANTE_INICIAL,vWD_REPRESENTANTE_FINAL}).getBoolean())
+				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("WIN_Pesquisa_Cliente_1$Query"),new WDEntier4(0),new WDObjet[]{vWD_NUMERO_DA_EMPRESA,vWD_RAZAO,vWD_FANTASIA,vWD_CNPJ,vWD_REPRESENTANTE_INICIAL,vWD_REPRESENTANTE_FINAL}).getBoolean())
 				{
 					IWDParcours parcours = null;
 					try
 					{
-						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_filtro_nome_cliente"),null,true);
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("WIN_Pesquisa_Cliente_1$Query"),null,true);
 						while(parcours.testParcours())
 						{
 							vWD_ITEM.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Clientes));
-							mWD_LOOP_Clientes.get(vWD_ITEM).get("ATT_CODIGO").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_filtro_nome_cliente").getRubriqueSansCasseNiAccent("cli_cod_cli"));
-							mWD_LOOP_Clientes.get(vWD_ITEM).get("STC_Nome").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_filtro_nome_cliente").getRubriqueSansCasseNiAccent("cli_cod_cli").opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_filtro_nome_cliente").getRubriqueSansCasseNiAccent("cli_raz_soc_cli")));
+							mWD_LOOP_Clientes.get(vWD_ITEM).get("ATT_CODIGO").setValeur(WDAPIHF.getFichierSansCasseNiAccent("WIN_Pesquisa_Cliente_1$Query").getRubriqueSansCasseNiAccent("cli_cod_cli"));
+							mWD_LOOP_Clientes.get(vWD_ITEM).get("STC_Nome").setValeur(WDAPIHF.getFichierSansCasseNiAccent("WIN_Pesquisa_Cliente_1$Query").getRubriqueSansCasseNiAccent("cli_cod_cli").opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("WIN_Pesquisa_Cliente_1$Query").getRubriqueSansCasseNiAccent("cli_raz_soc_cli")));
 						}
 					}
 					finally

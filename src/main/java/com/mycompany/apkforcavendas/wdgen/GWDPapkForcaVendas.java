@@ -277,6 +277,7 @@ public class GWDPapkForcaVendas extends WDProjet {
         // from this list is not registered. Inserts and deletes for one table are not grouped. For
         // example, the t0012 delete comes well after the t0012 insert.
         ajouterRequeteWDR(new GWDRWIN_Cadastro_de_Clientes_1SQuery());
+        ajouterRequeteWDR(new GWDRWIN_Pesquisa_Cliente_1SQuery());
         ajouterRequeteWDR(new GWDRQRY_Select_Cabecalho());
         ajouterRequeteWDR(new GWDRQRY_Buscando_itens_do_pedido());
         ajouterRequeteWDR(new GWDRQRY_Dados_do_Pedido());
