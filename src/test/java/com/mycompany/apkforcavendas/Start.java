@@ -128,6 +128,20 @@ public class Start {
         }
     }
 
+    /** Prints a looper's rows: the texts its row controls show. */
+    private static void linhas(WDZoneRepetee z) {
+        for (int i = 1; i <= z.getNbLignes(); i++) {
+            List<String> textos = new ArrayList<>();
+            for (String nome : z.getNomsChamps()) {
+                WDChamp celula = (WDChamp) z.get(i).get(nome);
+                if (celula.isVisible() && !celula.getString().isBlank()) {
+                    textos.add(celula.getString().replaceAll("\\s+", " ").trim());
+                }
+            }
+            System.out.println("      " + i + ": " + String.join(" | ", textos));
+        }
+    }
+
     /** Prints what a window shows on its plane: its visible texts, fields, lists, tables and charts, then its other visible controls. */
     static void tela(WDFenetre f) {
         List<String> outros = new ArrayList<>();
@@ -153,6 +167,9 @@ public class Start {
             }
             if (!texto.isBlank()) {
                 System.out.println("    " + c.getNom() + ": " + texto.replaceAll("\\s+", " ").trim());
+                if (c instanceof WDZoneRepetee) {
+                    linhas((WDZoneRepetee) c);
+                }
             } else {
                 outros.add(c.getNom());
             }

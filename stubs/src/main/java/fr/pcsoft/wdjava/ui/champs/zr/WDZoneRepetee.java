@@ -69,6 +69,11 @@ public class WDZoneRepetee extends WDChamp {
         champ.setZoneRepetee(this);
     }
 
+    /** The names of the row controls, in their order. */
+    public List<String> getNomsChamps() {
+        return new ArrayList<>(modeles.keySet());
+    }
+
     protected void creerAttributAuto() {
     }
 
