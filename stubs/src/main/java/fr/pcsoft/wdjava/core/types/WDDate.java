@@ -2,6 +2,8 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,6 +40,13 @@ public class WDDate extends WDChaineU {
         }
         String d = s.replaceAll("[^0-9]", "");
         return d.length() > 8 ? d.substring(0, 8) : d;
+    }
+
+    /** Date - n: the date n days earlier (as the language computes on a date variable). */
+    @Override
+    public WDObjet opMoins(WDObjet jours) {
+        LocalDate d = LocalDate.parse(valeur, DateTimeFormatter.BASIC_ISO_DATE);
+        return new WDDate(d.minusDays(jours.getValeur().getLong()).format(DateTimeFormatter.BASIC_ISO_DATE));
     }
 
     private static String deux(String s) {
