@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.database.hf.HF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.camera.WDChampCamera;
 import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 import fr.pcsoft.wdjava.ui.champs.chart.model.WDChartSeries;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
@@ -40,8 +41,9 @@ import org.robolectric.RobolectricTestRunner;
  * shows what happens, then what the open windows show. `-Drespostas=Não,...` queues the answers
  * to the questions asked (captions or values); `-Dtoques=BTN_NoName6,COMBO_Tipo=2,...` taps
  * controls of the window on top one after the other (NAME=n picks row n of a list or looper,
- * NAME=text types the text into a field), showing that window after each; `-Ddados=file.sql`
- * runs the file's statements in the new local base first. Also the tests' way to start the program.
+ * NAME=text types the text into a field or shows it to a camera), showing that window after each;
+ * `-Ddados=file.sql` runs the file's statements in the new local base first. Also the tests' way
+ * to start the program.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -70,6 +72,8 @@ public class Start {
                 ((WDCombo) c).selectionner(Integer.parseInt(t[1]));
             } else if (c instanceof WDZoneRepetee && t.length > 1) {
                 ((WDZoneRepetee) c).selectionner(Integer.parseInt(t[1]));
+            } else if (c instanceof WDChampCamera && t.length > 1) {
+                ((WDChampCamera) c).decoder(t[1]);
             } else if (c != null && t.length > 1) {
                 c.saisir(App.v(t[1]));
             } else if (c != null) {
