@@ -43,10 +43,6 @@ public class ItemPedidoTest {
         WDAPIFenetre.ouvreFille(janela, App.v(42), App.v(produto == 0 ? "" : produto), App.v(1), App.v(sequencia), App.v(acao), App.v(3), App.v(1));
     }
 
-    private static void digita(String campo, Object valor) {
-        Janelas.campo(campo).saisir(App.v(valor));
-    }
-
     /** Taps Salvar and gives the toasts it shows. */
     private static List<String> salva() {
         return Start.linhas(() -> Janelas.campo("BTN_Salvar").clic());
@@ -70,8 +66,8 @@ public class ItemPedidoTest {
         pesquisa("açú");
         assertEquals("1002|Açúcar cristal 1kg|5.9", Janelas.campo("COMBO_Codigo").getString() + "|"
                 + Janelas.campo("COMBO_Descrição").getString() + "|" + Janelas.campo("EDT_R$_do_Item_UN").getString());
-        digita("EDT_Quantidade", 4);
-        digita("EDT_Desconto1", 8);
+        Janelas.digita("EDT_Quantidade", 4);
+        Janelas.digita("EDT_Desconto1", 8);
         assertEquals(21.72, Janelas.campo("EDT_Valor_Total").getDouble(), 1e-9);
         assertEquals(List.of(), salva());
         assertEquals("3|1002|Açúcar cristal 1kg|4|5.9|8|21.72|1|3", App.lire("t0020", ITEM).get(2));
@@ -84,21 +80,21 @@ public class ItemPedidoTest {
     @Test
     public void discountsOverTheLimitsAProductOutOfTheTableAndNoQuantityAreRefused() {
         abre(0, 0, "NOVO");
-        digita("COMBO_Codigo", "1002");
-        digita("EDT_Quantidade", 4);
-        digita("EDT_Desconto1", 15);
+        Janelas.digita("COMBO_Codigo", "1002");
+        Janelas.digita("EDT_Quantidade", 4);
+        Janelas.digita("EDT_Desconto1", 15);
         assertEquals(List.of("[toast] Valor inválido! Valor digitado menor que o valor de desconto da tabela"), salva());
         // a raised unit price keeps the net price above the table's, but 10 % is over the item's 5 %
-        digita("COMBO_Codigo", "1001");
-        digita("EDT_R$_do_Item_UN", 20);
-        digita("EDT_Desconto1", 10);
+        Janelas.digita("COMBO_Codigo", "1001");
+        Janelas.digita("EDT_R$_do_Item_UN", 20);
+        Janelas.digita("EDT_Desconto1", 10);
         assertEquals(List.of("[toast] Valor do Produto exede desconto maximo permitido"), salva());
         assertTrue(App.exec("qry_insert_base_para_tabela_t0005", 1, 1003, "Farinha 1kg", "KG", "N", 0, 0));
-        digita("COMBO_Codigo", "1003");
+        Janelas.digita("COMBO_Codigo", "1003");
         assertEquals("|0", Janelas.campo("COMBO_Descrição").getString() + "|" + Janelas.campo("EDT_R$_do_Item_UN").getString());
         assertEquals(List.of("[toast] Item digitado não vinculado a tabela de preço informada, favor verificar para continuar o processo!"), salva());
-        digita("COMBO_Codigo", "1002");
-        digita("EDT_Quantidade", 0);
+        Janelas.digita("COMBO_Codigo", "1002");
+        Janelas.digita("EDT_Quantidade", 0);
         assertEquals(List.of("[toast] Não foi inserido a quantidade do Produto"), salva());
         assertEquals(GRAVADOS, App.lire("t0020", ITEM));
     }
@@ -108,7 +104,7 @@ public class ItemPedidoTest {
         abre(1002, 2, "ALTERAR");
         assertEquals("1002|2|5.9", Janelas.campo("COMBO_Codigo").getString() + "|"
                 + Janelas.campo("EDT_Quantidade").getString() + "|" + Janelas.campo("EDT_R$_do_Item_UN").getString());
-        digita("EDT_Quantidade", 3);
+        Janelas.digita("EDT_Quantidade", 3);
         salva();
         assertFalse(janela.isOuverte());
         assertEquals(17.7, Double.parseDouble(App.lire("t0020", "PED_ITEM_TOTAL_ITEM").get(1)), 1e-9);
@@ -137,7 +133,7 @@ public class ItemPedidoTest {
         abre(1004, 3, "ALTERAR");
         assertTrue(Janelas.campo("BTN_Triar_Equipamentos").isVisible());
         WDAPIDialogue.repondre("Não");
-        assertTrue(Start.linhas(() -> digita("COMBO_Codigo", "1001")).get(0).startsWith("[dialogo] Existe equipamentos triados para o produto"));
+        assertTrue(Start.linhas(() -> Janelas.digita("COMBO_Codigo", "1001")).get(0).startsWith("[dialogo] Existe equipamentos triados para o produto"));
         assertEquals("1004", Janelas.campo("COMBO_Codigo").getString());
         assertEquals(3, App.lire("a0002", "APP_TRI_COD_BAR_APP").size());
         Janelas.topo().fermer();

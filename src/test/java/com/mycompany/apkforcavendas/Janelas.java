@@ -47,6 +47,11 @@ final class Janelas {
         return topo().getChamp(nome);
     }
 
+    /** Types a value into a control of the window on top, as the user types it. */
+    static void digita(String nome, Object valor) {
+        campo(nome).saisir(App.v(valor));
+    }
+
     /** Each row of a looper of the window on top: the given row controls' texts (for "?NAME", its visibility) joined by "|". */
     static List<String> linhas(String looper, String... controles) {
         WDZoneRepetee z = (WDZoneRepetee) campo(looper);

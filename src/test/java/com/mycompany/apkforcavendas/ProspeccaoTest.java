@@ -40,15 +40,11 @@ public class ProspeccaoTest {
         menu = Start.iniciar(List.of());
     }
 
-    private static void digita(String campo, Object valor) {
-        Janelas.campo(campo).saisir(App.v(valor));
-    }
-
     @Test
     public void productsAreListedAndNarrowedByTheSearch() {
         menu.getChamp("BTN_NoName5").clic();
         assertEquals(List.of("1001|Extintor PQS 4 kg", "1002|Mangueira de incêndio 15 m"), Janelas.linhas("LOOP_Itens", "STC_Codigo", "STC_Descricao"));
-        digita("EDT_Pesquisa", "mangueira");
+        Janelas.digita("EDT_Pesquisa", "mangueira");
         Janelas.campo("BTN_Pesquisar").clic();
         assertEquals(List.of("1002|Mangueira de incêndio 15 m"), Janelas.linhas("LOOP_Itens", "STC_Codigo", "STC_Descricao"));
         Janelas.campo("BTN_Voltar").clic();
@@ -61,18 +57,18 @@ public class ProspeccaoTest {
         Janelas.campo("BTN_Add").clic();
         assertEquals(List.of("[erreur] Informe o cliente da prospecção."), Start.linhas(() -> Janelas.campo("BTN_Salvar").clic()));
         Janelas.campo("BTN_Cliente").clic();
-        digita("EDT_Pesquisa", "pão");
+        Janelas.digita("EDT_Pesquisa", "pão");
         Janelas.campo("BTN_Pesquisar").clic();
         ((WDZoneRepetee) Janelas.campo("LOOP_Clientes")).selectionner(1);
         assertEquals("501 - Padaria Pão Quente Ltda", Janelas.campo("EDT_Cliente").getString());
-        digita("EDT_Quantidade", 3);
+        Janelas.digita("EDT_Quantidade", 3);
         ((WDCombo) Janelas.campo("COMBO_Tipo")).selectionner(2);
         ((WDCombo) Janelas.campo("COMBO_Capacidade")).selectionner(2);
-        digita("EDT_Vencimento_Recarga", "20260315");
-        digita("EDT_Vencimento_Reteste", "20280315");
-        digita("EDT_Valor_Recarga", 45.5);
-        digita("EDT_Valor_Reteste", 80.0);
-        digita("EDT_Observacao", "Visitar em março");
+        Janelas.digita("EDT_Vencimento_Recarga", "20260315");
+        Janelas.digita("EDT_Vencimento_Reteste", "20280315");
+        Janelas.digita("EDT_Valor_Recarga", 45.5);
+        Janelas.digita("EDT_Valor_Reteste", 80.0);
+        Janelas.digita("EDT_Observacao", "Visitar em março");
         Janelas.campo("BTN_Salvar").clic();
         assertEquals(List.of("501 - Padaria Pão Quente Ltda|20260315|3"), Janelas.linhas("LOOP_Prospeccoes", "STC_Cliente", "STC_Vencimento", "STC_Quantidade"));
 
@@ -81,7 +77,7 @@ public class ProspeccaoTest {
         assertEquals("501 - Padaria Pão Quente Ltda|Gás carbônico|6 kg|Visitar em março", Janelas.campo("EDT_Cliente").getString() + "|"
                 + ((WDCombo) Janelas.campo("COMBO_Tipo")).getTexteSelectionne() + "|" + ((WDCombo) Janelas.campo("COMBO_Capacidade")).getTexteSelectionne()
                 + "|" + Janelas.campo("EDT_Observacao").getString());
-        digita("EDT_Quantidade", 5);
+        Janelas.digita("EDT_Quantidade", 5);
         ((WDCombo) Janelas.campo("COMBO_Capacidade")).selectionner(1);
         Janelas.campo("BTN_Salvar").clic();
         assertEquals(List.of("501 - Padaria Pão Quente Ltda|20260315|5"), Janelas.linhas("LOOP_Prospeccoes", "STC_Cliente", "STC_Vencimento", "STC_Quantidade"));
