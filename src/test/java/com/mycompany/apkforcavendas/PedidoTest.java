@@ -90,8 +90,9 @@ public class PedidoTest {
         assertEquals("43|A|501|7|3|2|3|43|P|N|30/60 dias", App.lire("qry_envio_novo_pedidos", "PED_NUM_PED|PED_STATUS_PED|PED_COD_CLI"
                 + "|PED_COD_REP|PED_COD_COND_PAGTO_PED|PED_TIP_PAGTO_PED|PED_COD_TAB_PREC|PED_APK_NR_PED|PED_TIP_PED_OU_ORC|PED_APK_ENV_PED|PAGTO_DESC_PAGO").get(1));
         assertTrue(App.exec("qry_envio_novo_pedido_itens", 43));
-        assertEquals(List.of("1|1001|2|15|5102|3", "2|1002|3|5.9|5102|3"), App.lire("qry_envio_novo_pedido_itens",
-                "PED_ITEM_SEQ_PED|PED_ITEM_COD_ITEM|PED_ITEM_QTD_ITEM|PED_ITEM_VAL_UN_ITEM|PED_TIP_VEND_ITEM|PED_COD_TAB_PREC"));
+        // an item with no discount typed is stored with discount 0, the first one too
+        assertEquals(List.of("1|1001|2|15|0|5102|3", "2|1002|3|5.9|0|5102|3"), App.lire("qry_envio_novo_pedido_itens",
+                "PED_ITEM_SEQ_PED|PED_ITEM_COD_ITEM|PED_ITEM_QTD_ITEM|PED_ITEM_VAL_UN_ITEM|PED_ITEM_PERC_DESCO_ITEM|PED_TIP_VEND_ITEM|PED_COD_TAB_PREC"));
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 14: WIN_Relatorios counts the orders and quotes of a period into its charts; WIN_Filtro_Relatorios gives the period. */
 @RunWith(RobolectricTestRunner.class)
 public class RelatoriosTest {
-    /** An order ("P") or quote ("O") as the base download stores it: opening date AAAAMMJJ, status ("R" cancelled), sent "S"/"N". */
+    /** An order ("P") or quote ("O") as the base download stores it: opening date AAAA-MM-JJ, status ("R" cancelled), sent "S"/"N". */
     private static void pedido(int numero, String data, String status, String enviado, String tipo) {
         assertTrue(App.exec("qry_insert_base_para_tabela_t0019", 1, numero, status, data, 501, 5, "", "", 0, 3, 0, 0, 1, 2, 0,
                 501, 1, 2, 3, numero, enviado, "", tipo, 0, "C", 5, 10, 1, 0));
@@ -31,13 +31,13 @@ public class RelatoriosTest {
     @Test
     public void ordersAndQuotesAreCountedByStatusInTheChartsForThePeriodChosen() {
         Start.representante();
-        pedido(1, "20250110", "A", "N", "P");
-        pedido(2, "20250215", "A", "N", "P");
-        pedido(3, "20250220", "R", "N", "P");
-        pedido(4, "20250301", "A", "S", "P");
-        pedido(5, "20240101", "A", "N", "P");
-        pedido(6, "20250105", "A", "N", "O");
-        pedido(7, "20250106", "A", "S", "O");
+        pedido(1, "2025-01-10", "A", "N", "P");
+        pedido(2, "2025-02-15", "A", "N", "P");
+        pedido(3, "2025-02-20", "R", "N", "P");
+        pedido(4, "2025-03-01", "A", "S", "P");
+        pedido(5, "2024-12-03", "A", "N", "P");
+        pedido(6, "2025-01-05", "A", "N", "O");
+        pedido(7, "2025-01-06", "A", "S", "O");
         Start.iniciar(List.of()).getChamp("BTN_NoName6").clic();
         // no filter: from 1 January 2000 to today
         assertEquals("[Pedidos Ativos, Pedidos Cancelados, Pedidos Enviados] [3, 1, 1] 5", relatorio(2, "CHART_Pedidos", "STC_Total_de_Pedidos"));
@@ -50,5 +50,12 @@ public class RelatoriosTest {
         Janelas.campo("BTN_Filtrar").clic();
         assertEquals("Selecione Um Tipo de Relatório", Janelas.campo("STC_Selecione_Um_Tipo_de").getString());
         assertEquals("[Pedidos Ativos, Pedidos Cancelados, Pedidos Enviados] [2, 1, 0] 3", relatorio(2, "CHART_Pedidos", "STC_Total_de_Pedidos"));
+
+        // a filter within one year: December 2024 counts order 5 only
+        Janelas.campo("BTN_Pesquisar").clic();
+        Janelas.campo("EDT_Data_De").setValeur(App.v("20241201"));
+        Janelas.campo("EDT_Data_Ate").setValeur(App.v("20241231"));
+        Janelas.campo("BTN_Filtrar").clic();
+        assertEquals("[Pedidos Ativos, Pedidos Cancelados, Pedidos Enviados] [1, 0, 0] 1", relatorio(2, "CHART_Pedidos", "STC_Total_de_Pedidos"));
     }
 }

@@ -155,13 +155,20 @@ public class SyncTest {
         sql("INSERT INTO T0093 (PROSP_COD_EMP, PROSP_COD_CLI, PROSP_COD_SEQ_PROSP, PROSP_QTD_EXT_MANG, PROSP_DATA_VENC_REC,"
                 + " PROSP_VAL_REC_PROSP, PROSP_OBS_PROSP, PROSP_ENVIO_PROSP) VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
                 1, 102, 3, 4, "20260401", 120.5, "Voltar em abril", "N");
+        sql("INSERT INTO T0019 (PED_COD_EMP, PED_NUM_PED, PED_STATUS_PED, PED_COD_CLI, PED_APK_ENV_PED) VALUES (?, ?, ?, ?, ?)", 1, 78, "A", 102, "N");
+        sql("INSERT INTO T0020 (PED_ITEM_COD_EMP, PED_ITEM_NUM_PED, PED_ITEM_SEQ_PED, PED_ITEM_COD_ITEM, PED_ITEM_QTD_ITEM)"
+                + " VALUES (?, ?, ?, ?, ?)", 1, 78, 1, "P100", 2);
         long historico = Servidor.numero("SELECT COALESCE(MAX(ID), 0) FROM HISTORICO");
 
-        // the backup sends the prospection's insert under its reference "client-sequence"
+        // the backup sends each insert under its reference, the prospection's as "client-sequence"
         assertEquals("S", GWDCPCOL_Global_Procedures.fWD_gera_Backup().getString());
         List<String> backup = Servidor.linhas("SELECT TABELA, NUMERO_REFERENCIAL, INSERT_INCLUSAO FROM HISTORICO WHERE ID > ?", historico);
-        assertEquals(1, backup.size());
-        assertTrue(backup.get(0), backup.get(0).startsWith("T0093|102-3|INSERT INTO T0093 ") && backup.get(0).contains("'Voltar em abril'"));
+        assertEquals(backup.toString(), 3, backup.size());
+        assertTrue(backup.get(2), backup.get(2).startsWith("T0093|102-3|INSERT INTO T0093 ") && backup.get(2).contains("'Voltar em abril'"));
+        // the item's insert names as many columns as it gives values, so it can be replayed
+        String item = backup.get(1);
+        assertTrue(item, item.startsWith("T0020|"));
+        assertEquals(item, item.split("\\) VALUES")[0].split(",").length, item.split("','").length);
         assertEquals("S", GWDCPCOL_Envio_Dados.fWD_envio_Prospeccao().getString());
         assertEquals(Collections.singletonList("4|20260401|120.5000|Voltar em abril"), Servidor.linhas("SELECT PROSP_QTD_EXT_MANG,"
                 + " PROSP_DATA_VENC_REC, PROSP_VAL_REC_PROSP, PROSP_OBS_PROSP FROM T0093 WHERE PROSP_COD_CLI = 102 AND PROSP_COD_SEQ_PROSP = 3"));

@@ -818,7 +818,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 									// is 6, and Total is 6.
 									contagem.setValeur(contagem.opPlus(1));//contagem++
 									historico.setValeur("");//historico=""
-									historico.setValeur("INSERT INTO T0020 (PED_ITEM_COD_EMP, PED_ITEM_COD_ITEM, PED_ITEM_COD_ITEM_COMP_PED, PED_ITEM_DESC_ITEM_PED, PED_ITEM_NUM_COMP_PED, PED_ITEM_NUM_PED, PED_ITEM_PERC_DESCO_ITEM, PED_ITEM_QTD_ITEM, PED_ITEM_SEQ_PED, PED_ITEM_TOTAL_ITEM, PED_ITEM_VAL_COM_ITEM, PED_ITEM_VAL_ICMS_ST_ITEM, PED_ITEM_VAL_IPI_ITEM, PED_ITEM_VAL_UN_ITEM, PED_ITEM_VAL_UN_ITEM_DESC_TAB, PED_ITEM_VAL_UN_ITEM_IMP, PED_TIP_VEND_ITEM, PED_COD_TAB_PREC)");
+									historico.setValeur("INSERT INTO T0020 (PED_ITEM_COD_EMP, PED_ITEM_COD_ITEM, PED_ITEM_COD_ITEM_COMP_PED, PED_ITEM_DESC_ITEM_PED, PED_ITEM_NUM_COMP_PED, PED_ITEM_NUM_PED, PED_ITEM_PERC_DESCO_ITEM, PED_ITEM_QTD_ITEM, PED_ITEM_SEQ_PED, PED_ITEM_TOTAL_ITEM, PED_ITEM_VAL_COM_ITEM, PED_ITEM_VAL_ICMS_ST_ITEM, PED_ITEM_VAL_IPI_ITEM, PED_ITEM_VAL_UN_ITEM, PED_ITEM_VAL_UN_ITEM_DESC_TAB, PED_ITEM_VAL_UN_ITEM_IMP, PED_TIP_VEND_ITEM)");
 									historico.setValeur(historico.opPlus(((WDObjet) new WDChaineU(" VALUES ('"))
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0020").getRubriqueSansCasseNiAccent("ped_item_cod_emp")).opPlus("','")
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0020").getRubriqueSansCasseNiAccent("ped_item_cod_item")).opPlus("','")

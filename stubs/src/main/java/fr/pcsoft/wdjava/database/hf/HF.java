@@ -7,10 +7,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteQuery;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -200,7 +202,11 @@ public final class HF {
         }
     }
 
-    /** A value as SQLite takes it: integers and reals as numbers, buffers as blobs, the rest as text. */
+    /**
+     * A value as SQLite takes it: integers and reals as numbers, buffers as blobs, a date as
+     * AAAA-MM-JJ (the form the local base holds dates in, so that it compares as a date), the rest
+     * as text.
+     */
     static Object versSQL(WDObjet v) {
         if (v == null) {
             return null;
@@ -208,6 +214,9 @@ public final class HF {
         WDObjet x = v.getValeur();
         if (x instanceof WDBuffer) {
             return x.getDonneeBinaire();
+        }
+        if (x instanceof WDDate) {
+            return WDAPIDate.dateVersChaine(x, "AAAA-MM-JJ").getString();
         }
         if (x.isNumerique()) {
             return x.isEntier() ? (Object) x.getLong() : (Object) x.getDouble();
