@@ -520,8 +520,8 @@ public class GWDCPCOL_Atualizacao_Dados extends fr.pcsoft.wdjava.core.applicatio
 	}
 
 	/**
-	 * Same paging as t0007, applied to the items of t0008. Each record is inserted directly, with
-	 * no delete by key, no inactive check and no base row.
+	 * Same paging as t0007, applied to the items of t0008. Each record replaces any local row with
+	 * the same table and item code, with no inactive check and no base row.
 	 */
 	public static WDObjet fWD_atualiza_dados_t0008()
 	{
@@ -588,6 +588,16 @@ public class GWDCPCOL_Atualizacao_Dados extends fr.pcsoft.wdjava.core.applicatio
 						while (vWL_Intera.opInfEgal(vWL_Qtd_Reg))
 						{			
 							
+							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("t0008"), WDAPIHF.getRubriqueSansCasseNiAccent("tab_prec_item_cod_tab"), vWL_DataEnvia.get("ItensTabela").get(vWL_Intera).get("TAB_PREC_ITEM_COD_TAB"));
+							while (WDAPIHF.hTrouve().opEgal(true, 0))
+							{
+								if (WDAPIHF.getFichierSansCasseNiAccent("t0008").getRubriqueSansCasseNiAccent("tab_prec_item_cod_item_tab").opEgal(vWL_DataEnvia.get("ItensTabela").get(vWL_Intera).get("TAB_PREC_ITEM_COD_ITEM_TAB"), 0))
+								{
+									WDAPIHF.hSupprime();
+								}
+								WDAPIHF.hLitSuivant();
+							}
+
 							//INSERE NA TABELA
 							WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_base_para_tabela_t0008"), new WDEntier4(0), new WDObjet[] { vWL_DataEnvia.get("ItensTabela").get(vWL_Intera).get("TAB_PREC_ITEM_COD_EMP"), vWL_DataEnvia.get("ItensTabela").get(vWL_Intera).get("TAB_PREC_ITEM_COD_TAB"), vWL_DataEnvia.get("ItensTabela").get(vWL_Intera).get("TAB_PREC_ITEM_COD_ITEM_TAB"), vWL_DataEnvia.get("ItensTabela").get(vWL_Intera).get("TAB_PREC_ITEM_VAL_TAB"), vWL_DataEnvia.get("ItensTabela").get(vWL_Intera).get("TAB_PREC_ITEM_DESC_MAX_TAB")});
 							
@@ -3082,9 +3092,12 @@ finally {
 					// The check ignores case, so ".png" and ".PNG" are both saved as PNG. Every
 					// other extension is saved as JPEG but keeps its own suffix in the file name.
 					if(WDAPIChaine.majuscule(vWL_tipo_foto).opEgal(".PNG", 0))
-						WDAPIDessin.dSauveImagePNG(vWL_imagem, vWL_GLO_caminho_pasta_download.getString()).opEgal(false, 0);
-					else
-						WDAPIDessin.dSauveImageJPEG(vWL_imagem, vWL_GLO_caminho_pasta_download.getString()).opEgal(false, 0);
+					{
+						if(WDAPIDessin.dSauveImagePNG(vWL_imagem, vWL_GLO_caminho_pasta_download.getString()).opEgal(false, 0))
+							return;
+					}
+					else if(WDAPIDessin.dSauveImageJPEG(vWL_imagem, vWL_GLO_caminho_pasta_download.getString()).opEgal(false, 0))
+						return;
 					
 					// The stored path is the local file built above, keyed by gnEmpresa and the
 					// product code.
