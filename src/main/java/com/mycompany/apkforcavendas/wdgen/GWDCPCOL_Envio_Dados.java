@@ -181,6 +181,7 @@ public class GWDCPCOL_Envio_Dados extends WDCollProcAndroid
 				
 				if(vWD_retorno.get("Status").opEgal("False", 0)) {
 					
+					vWD_nomeArquivo.setValeur("");
 					WDAPIDialogue.info("Erro ao enviar fotos", new String[] {
 						vWD_retorno.get("Mensagem").getString(), 
 					});
@@ -283,12 +284,11 @@ public class GWDCPCOL_Envio_Dados extends WDCollProcAndroid
 		                     if(vWD_vsAuxiliar.get("vEquipamento").get(i).get("Status").opEgal("True", 0)) {
 		                             WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_triagem_enviada"), new WDEntier4(0), new WDObjet[]{vWD_vsAuxiliar.get("vEquipamento").get(i).get("APP_TRI_COD_TRI_APP"), vWD_vsAuxiliar.get("vEquipamento").get(i).get("APP_TRI_COD_BAR_APP")});
 		                     } else {
+		                             WDAPIFenetre.titreSuivant("");
 		                             WDAPIDialogue.info(vWD_vsAuxiliar.get("vEquipamento").get(i).get("Mensagem").getString());
 		                             vWD_retornoErro.setValeur(vWD_vsAuxiliar.get("vEquipamento").get(i).get("Mensagem"));
 		                     }
-		                     if(vWD_retornoErro.opDiff("")) {
-		                         WDAPIFenetre.titreSuivant("");
-		                         WDAPIDialogue.info(vWD_retornoErro.getString());
+		                     if(vWD_retornoErro.opDiff("") && vWD_vsQuantidadeEquipamento.opInfEgal(i)) {
 		                         
 		                         return new WDChaineU("N");
 		                     }
@@ -359,12 +359,11 @@ public class GWDCPCOL_Envio_Dados extends WDCollProcAndroid
 		                     if(vWD_vsAuxiliar.get("Triagem").get(i).get("Status").opEgal("True", 0)) {
 									WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_status_triagem_cabecalho_enviada"), new WDEntier4(0), new WDObjet[]{vWD_vsAuxiliar.get("Triagem").get(i).get("CAB_TRI_COD_TRI"), vWD_vsAuxiliar.get("Triagem").get(i).get("CAB_TRI_COD_EMP_TRI"), vWD_vsAuxiliar.get("Triagem").get(i).get("CAB_TRI_COD_CLI_TRI")});
 		                     } else {
+		                             WDAPIFenetre.titreSuivant("");
 									WDAPIDialogue.info(vWD_vsAuxiliar.get("Triagem").get(i).get("Mensagem").getString());
 		                             vWD_retornoErro.setValeur(vWD_vsAuxiliar.get("Triagem").get(i).get("Mensagem"));
 		                     }
-		                     if(vWD_retornoErro.opDiff("")) {
-		                         WDAPIFenetre.titreSuivant("");
-		                         WDAPIDialogue.info(vWD_retornoErro.getString());
+		                     if(vWD_retornoErro.opDiff("") && vWD_vsQuantidadeEquipamento.opInfEgal(i)) {
 		                         
 		                         return new WDChaineU("N");
 		                     }
@@ -868,6 +867,7 @@ public class GWDCPCOL_Envio_Dados extends WDCollProcAndroid
 				bloco2:
 				do {
 				vWD_vsQuantidadePedido.setValeur(0);
+				vWD_vsEnvio = new WDVariant();
 				if((WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_envio_novo_pedidos"), new WDEntier4(0), new WDObjet[]{vWD_seqPEDIDO, vWD_seqPEDIDO_ITEM, vWD_vsSomaPedido})).opEgal(true, 0)) {
 					IWDParcours parcoursPedidos = null;
 	             
