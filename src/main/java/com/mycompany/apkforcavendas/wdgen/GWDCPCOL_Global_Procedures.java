@@ -264,20 +264,18 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 	
 	
 			WDAPIEmail.emailChangeTimeOut(new WDEntier4(10));
-			// The dialog reports only whether the session opened. The send and close calls below
-			// run in both cases.
+			// The send and close calls run only when the session opened, and the success message
+			// follows them.
 			if(WDAPIEmail.emailOuvreSession(smtp).opEgal(false, 0))//SI (emailOuvreSession(smtp)=Faux) ALORS
 			{
 				WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Erro Mandar Mensagem:\r\n")).opPlus(WDAPIVM.erreurInfo()).getString());//Erreur("Erro Mandar Mensagem:" + RC + erreurInfo())
 			}//FIN
 			else//SINON
 			{
+				WDAPIEmail.emailEnvoieMessage(smtp, email);
+				WDAPIEmail.emailFermeSession(smtp);
 				WDAPIDialogue.info("Email enviado com sucesso"); //$NON-NLS-1$
 			}//FIN
-			// Sending and closing happen after the dialog, so the user sees the result message
-			// before the send.
-			WDAPIEmail.emailEnvoieMessage(smtp, email);
-			WDAPIEmail.emailFermeSession(smtp);
 		}
 		catch(WDErreurNonFatale e)
 		{
@@ -590,6 +588,14 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 		}
 	}
 
+	/**
+	 * A value escaped as WIN_Usuarios escapes its SQL literals, so it stays inside its quotes.
+	 */
+	private static WDObjet sqlTexto(WDObjet valor)
+	{
+		return new WDChaineU(GWDFWIN_Usuarios.literalSQL(valor.getString()));
+	}
+
 	/**********************************************************************************************
 	 * Déclaration de la procédure locale [non chiffré] <<procedure>> Gera_Backup_t0013
 	 */
@@ -641,42 +647,42 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 						historico.setValeur("");//historico=""
 						// The column list and the VALUES list below are matched by position: 32
 						// columns, 32 values. When adding or removing a field, change both in the
-						// same place. Every value is wrapped in single quotes by plain
-						// concatenation.
+						// same place. Every value is wrapped in single quotes, with its own quotes
+						// and backslashes doubled.
 						historico.setValeur("INSERT INTO T0013 (CLI_COD_EMP, CLI_COD_CLI, CLI_RAZ_SOC_CLI, CLI_NON_FANT_CLI, CLI_TIP_CLI, CLI_CEP_CLI, CLI_END_CLI, CLI_NUM_END_CLI, CLI_COMP_END_CLI, CLI_BAI_CLI, CLI_CID_CLI, CLI_UF_CLI, CLI_FONE_CLI, CLI_FONE2_CLI, CLI_INSC_EST_CLI, CLI_INSC_MUN_CLI, CLI_CNPJ_CLI, CLI_NOM_CONT_CLI, CLI_EMAIL_CONT_CLI, CLI_COD_REP, CLI_COD_PAGT_CLI, CLI_COD_TIP_PAGTO, CLI_OBS1_CLI, CLI_COD_TAB, CLI_APK_NR_CLI, CLI_APK_ENV_CLI, CLI_APK_DATA_HORA_ENV_PED,CLI_SIT_CLI, CLI_FONE_WHATS_CLI, CLI_EMAIL_NFE_CLI, CLI_COD_ROT,CLI_OBS_GERAL_CLI)");
 						historico.setValeur(historico.opPlus(((WDObjet) new WDChaineU("VALUES ('"))
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_emp")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_raz_soc_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_non_fant_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_tip_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cep_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_end_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_num_end_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_comp_end_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_bai_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cid_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_uf_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_fone_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_fone1_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_insc_est_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_insc_mun_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cnpj_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_nom_cont_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_email_cont_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_rep")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_pagt_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_tip_pagto")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_obs1_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_tab")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_apk_nr_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_apk_env_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_apk_data_hora_env_ped")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_sit_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_fone_whats_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_email_nfe_cli")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_rot")).opPlus("','")
-								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_obs_geral_cli")).opPlus("');")));
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_emp"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_raz_soc_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_non_fant_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_tip_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cep_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_end_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_num_end_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_comp_end_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_bai_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cid_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_uf_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_fone_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_fone1_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_insc_est_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_insc_mun_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cnpj_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_nom_cont_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_email_cont_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_rep"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_pagt_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_tip_pagto"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_obs1_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_tab"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_apk_nr_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_apk_env_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_apk_data_hora_env_ped"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_sit_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_fone_whats_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_email_nfe_cli"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_rot"))).opPlus("','")
+								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_obs_geral_cli"))).opPlus("');")));
 						mDados.get("Historico").get(contagem).get("TABELA").setValeur("T0013"); //$NON-NLS-1$ //$NON-NLS-2$
 						mDados.get("Historico").get(contagem).get("NUMERO_REFERENCIAL").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_cli")); //$NON-NLS-1$ //$NON-NLS-2$
 						mDados.get("Historico").get(contagem).get("INSERT_INCLUSAO").setValeur(historico); //$NON-NLS-1$ //$NON-NLS-2$
@@ -1076,10 +1082,12 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 			// No message is shown here. Every error is caught below and passed to catch_GEN, so
 			// callers are not interrupted.
 			WDAPIEmail.emailChangeTimeOut(new WDEntier4(10));
-			// O resultado da abertura da sessão não é tratado
-			WDAPIEmail.emailOuvreSession(smtp).opEgal(false, 0);
-			WDAPIEmail.emailEnvoieMessage(smtp, email);
-			WDAPIEmail.emailFermeSession(smtp);
+			// The send and close calls run only when the session opened.
+			if(WDAPIEmail.emailOuvreSession(smtp).opEgal(true, 0))
+			{
+				WDAPIEmail.emailEnvoieMessage(smtp, email);
+				WDAPIEmail.emailFermeSession(smtp);
+			}
 		}
 		catch(WDErreurNonFatale e)
 		{

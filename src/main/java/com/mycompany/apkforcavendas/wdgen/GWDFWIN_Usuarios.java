@@ -1489,7 +1489,7 @@ public class GWDFWIN_Usuarios extends WDFenetre
 	 * a\b'c becomes a\\b''c. valeur must not be null, since String.replace on null throws
 	 * NullPointerException.
 	 */
-	private static String literalSQL(String valeur)
+	static String literalSQL(String valeur)
 	{
 		return valeur.replace("\\", "\\\\").replace("'", "''");
 	}
