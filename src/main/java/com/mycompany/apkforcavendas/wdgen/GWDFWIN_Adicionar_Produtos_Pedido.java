@@ -755,9 +755,14 @@ public class GWDFWIN_Adicionar_Produtos_Pedido extends WDFenetre {
 					// opMult multiplies this field's quantity by the rounded unit price, so 3 ×
 					// 10.46 = 31.38.
 					mWD_EDT_Valor_Total.setValeur(opMult(WDAPIMath.arrondi(mWD_EDT_RS_do_Item_UN, 2)));
-					// The net price is reset to the rounded unit price, and the percent field is
-					// not reapplied here.
+					// The net price is reset to the rounded unit price, and a positive percent is
+					// then reapplied with the percent field's own formula.
 					mWD_EDT_RS_Item_C_Desc.setValeur(WDAPIMath.arrondi(mWD_EDT_RS_do_Item_UN, 2));
+					if (mWD_EDT_Desconto1.opSup(0)) {
+						mWD_EDT_RS_Item_C_Desc.setValeur(WDAPIMath.arrondi(mWD_EDT_RS_do_Item_UN, 2).opMult(mWD_EDT_Desconto1).opDiv(100));
+						mWD_EDT_RS_Item_C_Desc.setValeur(WDAPIMath.arrondi(mWD_EDT_RS_do_Item_UN, 2).opMoins(WDAPIMath.arrondi(mWD_EDT_RS_Item_C_Desc, 2)));
+						mWD_EDT_Valor_Total.setValeur(WDAPIMath.arrondi(mWD_EDT_RS_Item_C_Desc, 2).opMult(this));
+					}
 				}
 			}
 			catch(WDErreurNonFatale erreurNonFatale) {
@@ -1177,7 +1182,7 @@ public class GWDFWIN_Adicionar_Produtos_Pedido extends WDFenetre {
 				mWD_EDT_RS_Item_C_Desc.setValeur(WDAPIMath.arrondi(this, 2));
 				// Only a positive percent is applied. These steps repeat the percent field's own
 				// formula, so any change to the discount arithmetic has to be made in that
-				// handler, here and in fWD_p_Valor_Item_Tabela alike.
+				// handler, here, in the quantity handler and in fWD_p_Valor_Item_Tabela alike.
 				if (mWD_EDT_Desconto1.opSup(0)) {
 					mWD_EDT_RS_Item_C_Desc.setValeur(WDAPIMath.arrondi(this, 2).opMult(mWD_EDT_Desconto1).opDiv(100));
 					mWD_EDT_RS_Item_C_Desc.setValeur(WDAPIMath.arrondi(this, 2).opMoins(WDAPIMath.arrondi(mWD_EDT_RS_Item_C_Desc, 2)));
@@ -1922,13 +1927,14 @@ public class GWDFWIN_Adicionar_Produtos_Pedido extends WDFenetre {
 					while (parcours.testParcours()) {
 						vWD_grValor_unitario_tabela.setValeur(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent("qry_valor_item_tabela").getRubriqueSansCasseNiAccent("tab_prec_item_val_tab"), 2));
 						mWD_EDT_RS_do_Item_UN.setValeur(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent("qry_valor_item_tabela").getRubriqueSansCasseNiAccent("tab_prec_item_val_tab"), 2));
-						// Here the discount is not rounded before it is subtracted. For example,
+						// Here the discount is rounded before it is subtracted, as in the other
+						// handlers. For example,
 						// 12.50 at 10 percent gives 1.25, a net of 11.25, and with a quantity of 2
 						// a total of 22.50. The percent and quantity already typed are kept, so
 						// choosing a new product keeps the current discount.
 						mWD_EDT_RS_Item_C_Desc.setValeur(mWD_EDT_RS_do_Item_UN.opMult(mWD_EDT_Desconto1).opDiv(100));
-						mWD_EDT_RS_Item_C_Desc.setValeur(mWD_EDT_RS_do_Item_UN.opMoins(mWD_EDT_RS_Item_C_Desc));
-						mWD_EDT_Valor_Total.setValeur(mWD_EDT_RS_Item_C_Desc.opMult(mWD_EDT_Quantidade));
+						mWD_EDT_RS_Item_C_Desc.setValeur(mWD_EDT_RS_do_Item_UN.opMoins(WDAPIMath.arrondi(mWD_EDT_RS_Item_C_Desc, 2)));
+						mWD_EDT_Valor_Total.setValeur(WDAPIMath.arrondi(mWD_EDT_RS_Item_C_Desc, 2).opMult(mWD_EDT_Quantidade));
 					}
 				} finally {
 					if (parcours != null) {
@@ -2492,6 +2498,7 @@ public class GWDFWIN_Adicionar_Produtos_Pedido extends WDFenetre {
 										// the chosen product is applied, so the current fields
 										// stay unchanged.
 										vWD_gsCodigo_Item_Triado.setValeur("");
+										GWDPapkForcaVendas.vWD_gsACAO_PESQUISA_CLIENTE.setValeur("");
 										return;
 									}
 								}
