@@ -882,8 +882,8 @@ public class GWDFWIN_Adicionar_Prospeccao extends WDFenetre
 						while(parcours.testParcours())
 						{
 							mWD_EDT_Quantidade.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_prospeccao").getRubriqueSansCasseNiAccent("quantidade"));
-							mWD_COMBO_Tipo.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_prospeccao").getRubriqueSansCasseNiAccent("nometipo"));
-							mWD_COMBO_Capacidade.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_prospeccao").getRubriqueSansCasseNiAccent("desccapac"));
+							mWD_COMBO_Tipo.setValeur(WDAPIListe.listeCherche(mWD_COMBO_Tipo, WDAPIHF.getFichierSansCasseNiAccent("qry_busca_prospeccao").getRubriqueSansCasseNiAccent("nometipo"), false));
+							mWD_COMBO_Capacidade.setValeur(WDAPIListe.listeCherche(mWD_COMBO_Capacidade, WDAPIHF.getFichierSansCasseNiAccent("qry_busca_prospeccao").getRubriqueSansCasseNiAccent("desccapac"), false));
 							mWD_EDT_Vencimento_Recarga.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_prospeccao").getRubriqueSansCasseNiAccent("vencimento_recarga"));
 							mWD_EDT_Vencimento_Reteste.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_prospeccao").getRubriqueSansCasseNiAccent("vencimento_reteste"));
 							mWD_EDT_Valor_Recarga.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_busca_prospeccao").getRubriqueSansCasseNiAccent("valor_recarga"));
