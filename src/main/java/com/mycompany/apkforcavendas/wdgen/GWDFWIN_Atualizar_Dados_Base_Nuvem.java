@@ -212,8 +212,6 @@ public class GWDFWIN_Atualizar_Dados_Base_Nuvem extends fr.pcsoft.wdjava.ui.cham
    {
     fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible( false ) ;
     connecte.setValeur( fr.pcsoft.wdjava.api.WDAPINet.internetConnecte() );
-    // La connexion est toujours considérée comme disponible
-    connecte.setValeur( true ) ;
     if( connecte.opEgal( false, 0 )  )
     {
      fr.pcsoft.wdjava.api.WDAPIDialogue.info( "Sem conexão com a internet, para continuar se conecte ao uma rede Wi-fi ou Dados Móveis!" ) ;
@@ -337,8 +335,6 @@ public class GWDFWIN_Atualizar_Dados_Base_Nuvem extends fr.pcsoft.wdjava.ui.cham
    {
     fr.pcsoft.wdjava.api.WDAPIDivers.clavierVisible( false ) ;
     connecte.setValeur( fr.pcsoft.wdjava.api.WDAPINet.internetConnecte() )  ;
-    // La connexion est toujours considérée comme disponible
-    connecte.setValeur(true);
     if( connecte.opEgal( false, 0 ) )
     {
      fr.pcsoft.wdjava.api.WDAPIDialogue.info( "Sem conexão com a internet, para continuar se conecte ao uma rede Wi-fi ou Dados Móveis!" ) ;
