@@ -2227,8 +2227,8 @@ public class GWDFWIN_Cabecalho_Clientes extends WDFenetre
 
 	/**
 	 * Filters the looper through qry_filtrar_looper_de_clientes using the search globals. It
-	 * counts the rows and opens the edit window when exactly one matches. It sets no status
-	 * markers and leaves STC_Mensagem alone. When the code attribute reads empty at the end, it
+	 * counts the rows and opens the edit window when exactly one matches. It sets only the inactive
+	 * status marker and leaves STC_Mensagem alone. When the code attribute reads empty at the end, it
 	 * shows a message and reopens WIN_Filtrar_Cliente.
 	 */
 	public void fWD_filtrar_cliente()
@@ -2312,8 +2312,8 @@ public class GWDFWIN_Cabecalho_Clientes extends WDFenetre
 						// browse twice when the query browse fails to start.
 						__WDParcoursFichier = null;
 						// Each record appends one row and copies code, nome fantasia, "code -
-						// razão social", contact and phone into it. Only the counter is updated
-						// beyond the cells, and no status marker is touched.
+						// razão social", contact and phone into it. Beyond the cells, the counter
+						// is updated and the inactive marker is shown when cli_sit_cli is "I".
 						try
 						{
 							// Initialisation de la requête.
@@ -2344,6 +2344,10 @@ public class GWDFWIN_Cabecalho_Clientes extends WDFenetre
 								{
 									// Affectation de "LOOP_Clientes.STC_Telefone".
 									mWD_LOOP_Clientes.get(vWD_ITEM).get("STC_Telefone").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_filtrar_looper_de_clientes").getRubriqueSansCasseNiAccent("cli_fone_cli"));
+								}
+								{
+									// Affectation de "LOOP_Clientes.STC_Inativo".
+									mWD_LOOP_Clientes.get(vWD_ITEM).get("STC_Inativo").setProp(EWDPropriete.PROP_VISIBLE,WDAPIHF.getFichierSansCasseNiAccent("qry_filtrar_looper_de_clientes").getRubriqueSansCasseNiAccent("cli_sit_cli").opEgal("I", 0));
 								}
 								{
 									// Affectation de "vWD_CONTADOR".
@@ -2453,6 +2457,10 @@ public class GWDFWIN_Cabecalho_Clientes extends WDFenetre
 									{
 										// Affectation de "LOOP_Clientes.STC_Telefone".
 										mWD_LOOP_Clientes.get(vWD_ITEM).get("STC_Telefone").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_filtrar_looper_de_clientes").getRubriqueSansCasseNiAccent("cli_fone_cli"));
+									}
+									{
+										// Affectation de "LOOP_Clientes.STC_Inativo".
+										mWD_LOOP_Clientes.get(vWD_ITEM).get("STC_Inativo").setProp(EWDPropriete.PROP_VISIBLE,WDAPIHF.getFichierSansCasseNiAccent("qry_filtrar_looper_de_clientes").getRubriqueSansCasseNiAccent("cli_sit_cli").opEgal("I", 0));
 									}
 									{
 										// Affectation de "vWD_CONTADOR".
