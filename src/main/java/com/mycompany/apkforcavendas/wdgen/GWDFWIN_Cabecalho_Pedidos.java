@@ -576,7 +576,7 @@ public class GWDFWIN_Cabecalho_Pedidos extends WDFenetre
 						{
 							vWD_ITEM.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Pedidos));
 							mWD_LOOP_Pedidos.get(vWD_ITEM).get("ATT_NUMERO").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_select_cabecalho").getRubriqueSansCasseNiAccent("ped_num_ped"));
-							mWD_LOOP_Pedidos.get(vWD_ITEM).get("STC_Data").setValeur(WDAPIDate.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("qry_select_cabecalho").getRubriqueSansCasseNiAccent("ped_dat_abe_ped"), "JJ/MM/AAAA"));
+							mWD_LOOP_Pedidos.get(vWD_ITEM).get("STC_Data").setValeur(WDAPIDate.dateVersChaine(WDAPIDate.chaineVersDate(WDAPIHF.getFichierSansCasseNiAccent("qry_select_cabecalho").getRubriqueSansCasseNiAccent("ped_dat_abe_ped").getString(), "AAAA-MM-JJ"), "JJ/MM/AAAA"));
 							mWD_LOOP_Pedidos.get(vWD_ITEM).get("STC_Cliente").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_select_cabecalho").getRubriqueSansCasseNiAccent("cli_raz_soc_cli"));
 							if(WDAPIHF.getFichierSansCasseNiAccent("qry_select_cabecalho").getRubriqueSansCasseNiAccent("ped_tip_ped_ou_orc").opEgal("P", 0))
 							{

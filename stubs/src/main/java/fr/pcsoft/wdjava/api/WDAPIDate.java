@@ -39,6 +39,16 @@ public final class WDAPIDate {
             {"MM", d.substring(4, 6)}, {"JJ", d.substring(6, 8)}, {"DD", d.substring(6, 8)}}));
     }
 
+    /** StringToDate: the date that a text written with the mask holds, its AAAA/YYYY, MM and JJ/DD read in their places. */
+    public static WDObjet chaineVersDate(String chaine, String masque) {
+        String m = masque.replace("YYYY", "AAAA").replace("DD", "JJ");
+        int a = m.indexOf("AAAA"), mo = m.indexOf("MM"), j = m.indexOf("JJ");
+        if (a < 0 || mo < 0 || j < 0 || chaine.length() < m.length()) {
+            return new WDDate();
+        }
+        return new WDDate(chaine.substring(a, a + 4) + chaine.substring(mo, mo + 2) + chaine.substring(j, j + 2));
+    }
+
     /** TimeToString: the mask's HH, MM, SS, CC (hundredths) and mmm replaced; the time may be HHMMSSCC or HHMMSSmmm. */
     public static WDObjet heureVersChaine(WDObjet heure, String masque) {
         String h = WDHeure.versHHMMSSmmm(heure.getString());
