@@ -1299,9 +1299,9 @@ public class GWDFWIN_Cadastro_de_Clientes extends WDFenetre
 		{
 			try
 			{
-				mWD_COMBO_UF.setValeur(vWD_UF);
+				mWD_COMBO_UF.setValeur(WDAPIListe.listeCherche(mWD_COMBO_UF, vWD_UF, false));
 				fWD_carrega_Cidades();
-				mWD_COMBO_Cidade.setValeur(vWD_NOME_CIDADE);
+				mWD_COMBO_Cidade.setValeur(WDAPIListe.listeCherche(mWD_COMBO_Cidade, vWD_NOME_CIDADE, false));
 			}
 			catch(WDErreurNonFatale e)
 			{
