@@ -1129,8 +1129,14 @@ public class GWDFWIN_Check_Cliente_Local extends WDFenetre
 							// client code, check-in time, latitude, longitude, observation, place
 							// name. A client check-in sends an empty place name. The place button
 							// sends client code 0 and fills the name slot.
-							WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_check"),new WDEntier4(0),new WDObjet[]{vWD_NUMERO_DA_EMPRESA, vWD_REPRESENTANTE, mWD_EDT_Codigo, vWD_Horario, vWD_Latitude, vWD_Longitude, mWD_EDT_Observacao, new WDChaineU("")});
-							WDAPIFenetre.ferme();
+							if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_check"),new WDEntier4(0),new WDObjet[]{vWD_NUMERO_DA_EMPRESA, vWD_REPRESENTANTE, mWD_EDT_Codigo, vWD_Horario, vWD_Latitude, vWD_Longitude, mWD_EDT_Observacao, new WDChaineU("")}).opEgal(false, 0))
+							{
+								WDAPIDialogue.erreur((new WDChaineU(__WD_3)).opPlus(WDAPIHF.hErreur()).getString());
+							}
+							else
+							{
+								WDAPIFenetre.ferme();
+							}
 						}
 					}
 				}
@@ -1882,8 +1888,14 @@ public class GWDFWIN_Check_Cliente_Local extends WDFenetre
 								// A place check-in is stored with client code 0, which is how it
 								// differs from a client check-in in the same query. The place name
 								// goes in the last slot.
-								WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_check"),new WDEntier4(0),new WDObjet[]{vWD_NUMERO_DA_EMPRESA, vWD_REPRESENTANTE, new WDEntier4(0), vWD_Horario, vWD_Latitude, vWD_Longitude, mWD_EDT_Observacao_Local, mWD_EDT_Local});
-								WDAPIFenetre.ferme();
+								if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_insert_check"),new WDEntier4(0),new WDObjet[]{vWD_NUMERO_DA_EMPRESA, vWD_REPRESENTANTE, new WDEntier4(0), vWD_Horario, vWD_Latitude, vWD_Longitude, mWD_EDT_Observacao_Local, mWD_EDT_Local}).opEgal(false, 0))
+								{
+									WDAPIDialogue.erreur((new WDChaineU(__WD_4)).opPlus(WDAPIHF.hErreur()).getString());
+								}
+								else
+								{
+									WDAPIFenetre.ferme();
+								}
 							}
 						}
 					}
