@@ -1251,6 +1251,7 @@ public class GWDFWIN_Usuarios extends WDFenetre
 			else
 			{
 				fWD_busca_Usuarios();
+				WDAPISQLWS.sqlDeconnecte();
 				
 			}
 		}
@@ -1344,6 +1345,7 @@ public class GWDFWIN_Usuarios extends WDFenetre
 					mWD_LOOP_Usuarios.get(vWD_LOCA_Novo_indice).get("ATT_EMP").setValeur(WDAPISQLWS.sqlLitCol("ler_table", 5));
 					mWD_LOOP_Usuarios.get(vWD_LOCA_Novo_indice).get("ATT_EMPRESA").setValeur(WDAPISQLWS.sqlLitCol("ler_table", 6));
 				}
+				WDAPISQLWS.sqlFerme("ler_table");
 		
 			}
 		}
@@ -1450,6 +1452,8 @@ public class GWDFWIN_Usuarios extends WDFenetre
 						// this list to the registration window.
 						vWD_NOME_EMPRESAS.setValeur(vWD_NOME_EMPRESAS.opPlus(WDAPISQLWS.sqlLitCol("ler_table", 1)).opPlus("|").opPlus(WDAPISQLWS.sqlLitCol("ler_table", 2)).opPlus("|"));
 					}
+					WDAPISQLWS.sqlFerme("ler_table");
+					WDAPISQLWS.sqlDeconnecte();
 					
 					// With no company rows the flag stays N. The user query then never runs, and
 					// the looper keeps whatever it already held.

@@ -132,6 +132,24 @@ public final class WDAPISQLWS {
         return new WDChaineU(r.lignes.get(r.ligne)[colonne - 1]);
     }
 
+    /** SQLClose: the query's result is let go. */
+    public static void sqlFerme(String requete) {
+        REQUETES.remove(requete);
+    }
+
+    /** SQLDisconnect: the last connection opened is closed. */
+    public static void sqlDeconnecte() {
+        Connection c = CONNEXIONS.remove(courante);
+        if (c != null) {
+            try {
+                c.close();
+            } catch (SQLException e) {
+                erreur = String.valueOf(e.getErrorCode());
+                message = e.getMessage();
+            }
+        }
+    }
+
     /** SQLInfo: the last connection's error into SQL.Error and SQL.MesError. */
     public static void sqlInfoGene() {
         WDAPISQL.Erreur.setValeur(erreur);
