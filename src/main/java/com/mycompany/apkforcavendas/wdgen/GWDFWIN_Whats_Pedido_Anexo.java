@@ -1722,10 +1722,10 @@ public class GWDFWIN_Whats_Pedido_Anexo extends WDFenetre
 							else
 							{
 								mWD_EDT_Contato_1.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_whats_cliente").getRubriqueSansCasseNiAccent("cli_nom_cont_cli"));
-								// With no second number, the second field and both WhatsApp
-								// buttons are hidden, and gsContato stays empty.
+								// With no second number, the second field and its WhatsApp
+								// button are hidden, and gsContato stays empty.
 								mWD_EDT_Whats_2.setProp(EWDPropriete.PROP_VISIBLE, false);
-								mWD_BTN_Whats_1.setProp(EWDPropriete.PROP_VISIBLE, false);
+								mWD_BTN_Whats_1.setProp(EWDPropriete.PROP_VISIBLE, true);
 								mWD_BTN_Whats_2.setProp(EWDPropriete.PROP_VISIBLE, false);
 							}
 						}
