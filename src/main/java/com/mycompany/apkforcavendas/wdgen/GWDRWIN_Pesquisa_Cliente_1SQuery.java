@@ -52,7 +52,7 @@ public class GWDRWIN_Pesquisa_Cliente_1SQuery extends WDDescRequeteWDR
 		oParametre0.setNom("ParamCLI_COD_EMP");
 		oCondition0.ajouterElement(oParametre0);
 		oEt.ajouterElement(oCondition0);
-		Expression oConditionCodigo = new Expression(12,">","T0013.CLI_COD_CLI > 0");
+		Expression oConditionCodigo = new Expression(13,">","T0013.CLI_COD_CLI > 0");
 		oRubrique = new Rubrique();
 		oRubrique.setNom("T0013.CLI_COD_CLI");
 		oRubrique.setAlias("CLI_COD_CLI");
@@ -97,7 +97,7 @@ public class GWDRWIN_Pesquisa_Cliente_1SQuery extends WDDescRequeteWDR
 		oParametre3.setNom("ParamCLI_CNPJ_CLI");
 		oCondition3.ajouterElement(oParametre3);
 		oEt.ajouterElement(oCondition3);
-		Expression oCondition4 = new Expression(13,">=","T0013.CLI_COD_REP >= {ParamCLI_COD_REP1}");
+		Expression oCondition4 = new Expression(14,">=","T0013.CLI_COD_REP >= {ParamCLI_COD_REP1}");
 		oRubrique = new Rubrique();
 		oRubrique.setNom("T0013.CLI_COD_REP");
 		oRubrique.setAlias("CLI_COD_REP");
@@ -108,7 +108,7 @@ public class GWDRWIN_Pesquisa_Cliente_1SQuery extends WDDescRequeteWDR
 		oParametre4.setNom("ParamCLI_COD_REP1");
 		oCondition4.ajouterElement(oParametre4);
 		oEt.ajouterElement(oCondition4);
-		Expression oCondition5 = new Expression(11,"<=","T0013.CLI_COD_REP <= {ParamCLI_COD_REP2}");
+		Expression oCondition5 = new Expression(12,"<=","T0013.CLI_COD_REP <= {ParamCLI_COD_REP2}");
 		oRubrique = new Rubrique();
 		oRubrique.setNom("T0013.CLI_COD_REP");
 		oRubrique.setAlias("CLI_COD_REP");
