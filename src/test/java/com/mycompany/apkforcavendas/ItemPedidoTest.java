@@ -69,6 +69,9 @@ public class ItemPedidoTest {
         Janelas.digita("EDT_Quantidade", 4);
         Janelas.digita("EDT_Desconto1", 8);
         assertEquals(21.72, Janelas.campo("EDT_Valor_Total").getDouble(), 1e-9);
+        // a quantity typed after the discount keeps it
+        Janelas.digita("EDT_Quantidade", 4);
+        assertEquals(21.72, Janelas.campo("EDT_Valor_Total").getDouble(), 1e-9);
         assertEquals(List.of(), salva());
         assertEquals("3|1002|Açúcar cristal 1kg|4|5.9|8|21.72|1|3", App.lire("t0020", ITEM).get(2));
         assertEquals(5.43, Double.parseDouble(App.lire("t0020", "PED_ITEM_VAL_UN_ITEM_DESC_TAB").get(2)), 1e-9);

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -76,6 +77,10 @@ public class SyncTest {
                 App.lire("t0024", "emp_logo_emp"));
         // 1001 cities: the second page of 1000 brings the last one
         assertTrue(App.lire("t0027", "mun_cod_mun|mun_nome_mun").contains("3501001|Cidade 1001"));
+        // a later run replaces the price items it brings again
+        assertEquals("S", GWDCPCOL_Atualizacao_Dados.fWD_atualiza_dados_t0008().getString());
+        List<String> precos = App.lire("t0008", "tab_prec_item_cod_tab|tab_prec_item_cod_item_tab");
+        assertEquals(precos.toString(), new HashSet<>(precos).size(), precos.size());
     }
 
     @Test
@@ -173,6 +178,17 @@ public class SyncTest {
         assertEquals(Collections.singletonList("4|20260401|120.5000|Voltar em abril"), Servidor.linhas("SELECT PROSP_QTD_EXT_MANG,"
                 + " PROSP_DATA_VENC_REC, PROSP_VAL_REC_PROSP, PROSP_OBS_PROSP FROM T0093 WHERE PROSP_COD_CLI = 102 AND PROSP_COD_SEQ_PROSP = 3"));
         assertEquals(Collections.singletonList("S"), App.lire("t0093", "prosp_envio_prosp"));
+    }
+
+    @Test
+    public void clienteComApostrofoVaiAoHistoricoEmTextoSqlValido() {
+        Servidor.login("N");
+        sql("INSERT INTO T0013 (CLI_COD_EMP, CLI_COD_CLI, CLI_RAZ_SOC_CLI, CLI_APK_NR_CLI, CLI_APK_ENV_CLI) VALUES (?, ?, ?, ?, ?)",
+                1, 600, "Padaria D'Ouro", 600, "N");
+        long historico = Servidor.numero("SELECT COALESCE(MAX(ID), 0) FROM HISTORICO");
+        assertEquals("S", GWDCPCOL_Global_Procedures.fWD_gera_Backup().getString());
+        String insert = Servidor.linhas("SELECT INSERT_INCLUSAO FROM HISTORICO WHERE ID > ? AND TABELA = 'T0013'", historico).get(0);
+        assertTrue(insert, insert.contains("','Padaria D''Ouro','"));
     }
 
     @Test
