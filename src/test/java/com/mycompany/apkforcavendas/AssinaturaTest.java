@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 20 and 21 (what PrintTest leaves): WIN_Assinatura_Digital shows a stored signature, refuses one with no name and clears it. */
+/** What PrintTest leaves: WIN_Assinatura_Digital shows a stored signature, refuses one with no name and clears it. */
 @RunWith(RobolectricTestRunner.class)
 public class AssinaturaTest {
     @Test

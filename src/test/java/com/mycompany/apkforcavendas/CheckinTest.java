@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6: check-in and check-out from WIN_Menu through WIN_Check_Tipo and WIN_Check_Cliente_Local. */
+/** Check-in and check-out from WIN_Menu through WIN_Check_Tipo and WIN_Check_Cliente_Local. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
     private static final String VISITA = "CHECK_COD_EMP|CHECK_COD_REP|CHECK_COD_CLI|CHECK_LAT_CHECK|CHECK_LON_CHECK|CHECK_OBS_CHECK|CHECK_LOCAL_CHECK";

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8 and 9: WIN_Cabecalho_Clientes, its filter WIN_Filtrar_Cliente and the form WIN_Cadastro_de_Clientes. */
+/** WIN_Cabecalho_Clientes, its filter WIN_Filtrar_Cliente and the form WIN_Cadastro_de_Clientes. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientesTest {
     @Before

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: WIN_Codigo_de_Barras opened for client 501's item 1004 (type 2, capacity 6), its camera reading triaged equipment. */
+/** WIN_Codigo_de_Barras opened for client 501's item 1004 (type 2, capacity 6), its camera reading triaged equipment. */
 @RunWith(RobolectricTestRunner.class)
 public class CodigoBarrasTest {
     @Test

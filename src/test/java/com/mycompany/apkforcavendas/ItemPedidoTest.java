@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 10 to 12: WIN_Adicionar_Produtos_Pedido opened as WIN_Pedido opens it (order 42, price table 3,
+ * WIN_Adicionar_Produtos_Pedido opened as WIN_Pedido opens it (order 42, price table 3,
  * CFOP 1), the product picked in WIN_Pesquisa_Produto or typed; table 3 allows 10 % off, its item 1001
  * (15.00) only 5 %.
  */

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 2–4: WIN_Menu's tiles open their windows; Exit asks first; the invoice tile is gated. */
+/** WIN_Menu's tiles open their windows; Exit asks first; the invoice tile is gated. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private GWDFWIN_Menu menu;

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Printed order and quote (jobs 15-23, 39): the PDFs read back, and what goes to Android. */
+/** Printed order and quote: the PDFs read back, and what goes to Android. */
 @RunWith(RobolectricTestRunner.class)
 public class PrintTest {
     private GWDPapkForcaVendas app;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: WIN_Relatorios counts the orders and quotes of a period into its charts; WIN_Filtro_Relatorios gives the period. */
+/** WIN_Relatorios counts the orders and quotes of a period into its charts; WIN_Filtro_Relatorios gives the period. */
 @RunWith(RobolectricTestRunner.class)
 public class RelatoriosTest {
     /** An order ("P") or quote ("O") as the base download stores it: opening date AAAA-MM-JJ, status ("R" cancelled), sent "S"/"N". */

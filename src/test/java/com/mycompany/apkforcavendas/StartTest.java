@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: the launcher opens WIN_Menu, which looks up the representative and shows the check-in state. */
+/** The launcher opens WIN_Menu, which looks up the representative and shows the check-in state. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     /** The check tiles and the sliding menu's entries: true when the check-out ones show. */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12 with 13: a new item of order 42 (client 501) for product 1004 (type 2, capacity 6) is
+ * A new item of order 42 (client 501) for product 1004 (type 2, capacity 6) is
  * triaged from WIN_Adicionar_Produtos_Pedido, opened as WIN_Pedido opens it; the client's
  * equipment 789001 is scanned, client 777's 789002 is not this client's.
  */
