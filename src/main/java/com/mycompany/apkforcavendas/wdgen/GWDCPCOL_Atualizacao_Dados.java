@@ -2664,7 +2664,7 @@ finally {
 					{
 						// The window title shows progress, for example "Atualizando Fabricante 3
 						// de 10".
-						WDAPIFenetre.titreSuivant(((WDObjet)new WDChaineU("Atualizando Fabricante ")).opPlus(vWL_aux_index).opPlus(" de ").opPlus(vWL_total_registros).getString());
+						WDAPIFenetre.titreSuivant(new WDChaineU("Atualizando Fabricante ").opPlus(vWL_aux_index).opPlus(" de ").opPlus(vWL_total_registros).getString());
 						
 						//DELETAR OS REGISTROS DO FABRICANTE NA TABELA EXT0001 E INSERIR NOVAMENTE.
 						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("ext0001"),WDAPIHF.getRubriqueSansCasseNiAccent("codfab") ,vWL_resposta_recebida_servico.get("Fabricante").get(vWL_aux_index).get("CODFAB"));
@@ -3018,7 +3018,7 @@ finally {
 				WDObjet vWL_imagem = new WDInstance(new WDImage());
 				
 				// For series "S1" and logo "LOGO", the address is .../APP_VENDAS/S1/LOGO.PNG.
-				vWL_imagem.setValeur(((WDObjet)new WDChaineU("http://empresa.example/wp-content/uploads/APP_VENDAS/")).opPlus(vWL_nome_serie).opPlus("/").opPlus(vWL_local_logo).opPlus(".PNG"));
+				vWL_imagem.setValeur(new WDChaineU("http://empresa.example/wp-content/uploads/APP_VENDAS/").opPlus(vWL_nome_serie).opPlus("/").opPlus(vWL_local_logo).opPlus(".PNG"));
 				
 				vWL_GLO_caminho_pasta_download.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()));
 				
@@ -3033,7 +3033,7 @@ finally {
 					vWL_GLO_caminho_pasta_download.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus("CAD Vendas/").opPlus(vWL_local_logo).opPlus(".PNG"));
 				}
 				else
-				vWL_GLO_caminho_pasta_download.setValeur(((WDObjet)new WDChaineU("/mnt/sdcard/Download/")).opPlus(vWL_local_logo).opPlus(".PNG"));
+				vWL_GLO_caminho_pasta_download.setValeur(new WDChaineU("/mnt/sdcard/Download/").opPlus(vWL_local_logo).opPlus(".PNG"));
 				
 				// The query below runs whether or not this save succeeds.
 				WDAPIDessin.dSauveImagePNG(vWL_imagem, vWL_GLO_caminho_pasta_download.getString()).opEgal(false, 0);
@@ -3070,12 +3070,12 @@ finally {
 					// The extension is the 5 characters starting at the first "." in the name,
 					// with spaces removed. For "/fotos/45.jpg" this gives ".jpg", and for
 					// "/fotos/45.jpeg" it gives ".jpeg".
-					vWL_tipo_foto.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.milieu(ai_foto_produto, WDAPIChaine.position(ai_foto_produto, (WDObjet)new WDChaineU(".")).getInt(), 5)));
+					vWL_tipo_foto.setValeur(WDAPIChaine.sansEspace(WDAPIChaine.milieu(ai_foto_produto, WDAPIChaine.position(ai_foto_produto, new WDChaineU(".")).getInt(), 5)));
 					
 					WDObjet vWL_imagem = new WDInstance(new WDImage());
 					
 					// No "/" is added after APP_VENDAS, so ai_foto_produto must start with one.
-					vWL_imagem.setValeur(((WDObjet)new WDChaineU("http://empresa.example/wp-content/uploads/APP_VENDAS")).opPlus(ai_foto_produto));
+					vWL_imagem.setValeur(new WDChaineU("http://empresa.example/wp-content/uploads/APP_VENDAS").opPlus(ai_foto_produto));
 					
 					
 					vWL_GLO_caminho_pasta_download.setValeur(WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString()));
@@ -3087,7 +3087,7 @@ finally {
 						vWL_GLO_caminho_pasta_download.setValeur(((WDObjet)WDAPIChaine.completeRep(WDAPISys.sysRepCarteStockage().getString())).opPlus("CAD Vendas/").opPlus(ai_codigo_produto).opPlus(vWL_tipo_foto));
 					}
 					else
-					vWL_GLO_caminho_pasta_download.setValeur(((WDObjet)new WDChaineU("/mnt/sdcard/Download/")).opPlus(ai_codigo_produto).opPlus(vWL_tipo_foto));
+					vWL_GLO_caminho_pasta_download.setValeur(new WDChaineU("/mnt/sdcard/Download/").opPlus(ai_codigo_produto).opPlus(vWL_tipo_foto));
 					
 					// The check ignores case, so ".png" and ".PNG" are both saved as PNG. Every
 					// other extension is saved as JPEG but keeps its own suffix in the file name.

@@ -119,7 +119,7 @@ public class GWDCPCOL_Envio_Dados extends WDCollProcAndroid
 	             finally{
 	                 if(parcoursLogin != null) parcoursLogin.finParcours();
 	             }
-	             vWD_nomeArquivo.setValeur(((WDObjet)new WDChaineU("/")).opPlus(vWD_vsCodigoEmpresa).opPlus("_").opPlus(vWD_Pedido).opPlus("_Assinatura.png"));
+	             vWD_nomeArquivo.setValeur(new WDChaineU("/").opPlus(vWD_vsCodigoEmpresa).opPlus("_").opPlus(vWD_Pedido).opPlus("_Assinatura.png"));
 	             vWD_caminhoArquivo.setValeur(WDAPIFichier.fRepExe());
 	             WDAPIDessin.dSauveImagePNG(vWD_AssinaturaVirtual, vWD_caminhoArquivo.opPlus(vWD_nomeArquivo).getString(), 100);
 	             
@@ -127,7 +127,7 @@ public class GWDCPCOL_Envio_Dados extends WDCollProcAndroid
 				WDObjet retorno = new WDInstance(new WDHTTPReponse());
 				http.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				http.setProp(EWDPropriete.PROP_METHODE, 2);
-				http.setProp(EWDPropriete.PROP_URL, ((WDObjet)new WDChaineU("http://upload.example:10004/EnviaArquivo/Arquivo/Upload/")).opPlus(vWD_vsToken).opPlus("/PEDIDO/").opPlus(WDAPIChaine.remplace( vWD_nomeArquivo, new WDChaineU("/"), new WDChaineU("")))); 
+				http.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://upload.example:10004/EnviaArquivo/Arquivo/Upload/").opPlus(vWD_vsToken).opPlus("/PEDIDO/").opPlus(WDAPIChaine.remplace( vWD_nomeArquivo, new WDChaineU("/"), new WDChaineU("")))); 
 				http.setProp(EWDPropriete.PROP_CONTENU,WDAPIFichier.fChargeBuffer(vWD_caminhoArquivo.opPlus(vWD_nomeArquivo).getString()));
 				http.setProp(EWDPropriete.PROP_UTILISATEUR,"YOUR_USERNAME");
 				http.setProp(EWDPropriete.PROP_MOTDEPASSE,"YOUR_PASSWORD");
@@ -630,7 +630,7 @@ public class GWDCPCOL_Envio_Dados extends WDCollProcAndroid
 									}
 								}else {
 									WDAPIFenetre.titreSuivant("");
-									WDAPIDialogue.info(((WDObjet)new WDChaineU("Erro ao enviar o cliente")).opPlus(vWD_vsAuxiliar.get("Cliente").get(i).get("CLI_COD_CLI")).getString());
+									WDAPIDialogue.info(new WDChaineU("Erro ao enviar o cliente").opPlus(vWD_vsAuxiliar.get("Cliente").get(i).get("CLI_COD_CLI")).getString());
 								}
 							}
 							}else {
@@ -1050,7 +1050,7 @@ public class GWDCPCOL_Envio_Dados extends WDCollProcAndroid
 		                     }
 		                     else  {
 		                         WDAPIFenetre.titreSuivant("");
-								WDAPIDialogue.info(((WDObjet)new WDChaineU("Erro ao enviar o pedido")).opPlus(vWD_vsAuxiliar.get("Pedido").get(i).get("PED_NUM_PED")).getString());
+								WDAPIDialogue.info(new WDChaineU("Erro ao enviar o pedido").opPlus(vWD_vsAuxiliar.get("Pedido").get(i).get("PED_NUM_PED")).getString());
 						}
 		                 }
 		             } else {

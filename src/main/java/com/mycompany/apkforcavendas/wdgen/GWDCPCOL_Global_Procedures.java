@@ -243,12 +243,12 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 			WDObjet email = new WDInstance(new WDEmail());
 			WDObjet smtp = new WDInstance(new WDEmailSessionSMTP());
 			email.setProp(EWDPropriete.PROP_EXPEDITEUR, enviarPara);
-			email.setProp(EWDPropriete.PROP_MESSAGE, ((WDObjet) new WDChaineU("Erro no procedure/tela: ")).opPlus(tela).opPlus("\r\n")
+			email.setProp(EWDPropriete.PROP_MESSAGE, new WDChaineU("Erro no procedure/tela: ").opPlus(tela).opPlus("\r\n")
 					.opPlus("Erro: ").opPlus(erro).opPlus("\r\n").opPlus("Empresa: ").opPlus(empresa)
 					.opPlus("\r\n").opPlus("Emp / Data Base: ").opPlus(bancoDeDados).opPlus("\r\n")
 					.opPlus("Usuário: ").opPlus(nomeUsuario).opPlus("\r\n").opPlus("Versão: ")
 					.opPlus(WDAPIExe.exeInfo("VERSION")));
-			email.setProp(EWDPropriete.PROP_SUJET, ((WDObjet) new WDChaineU("Erro - ")).opPlus(empresa).opPlus(" CAD Vendas")); //$NON-NLS-1$ //$NON-NLS-2$
+			email.setProp(EWDPropriete.PROP_SUJET, new WDChaineU("Erro - ").opPlus(empresa).opPlus(" CAD Vendas")); //$NON-NLS-1$ //$NON-NLS-2$
 			// This appends to the recipient list of the new message, which starts with this single
 			// entry.
 			WDAPICollection.ajoute(email.getProp(EWDPropriete.PROP_DESTINATAIRE), enviarPara);
@@ -268,7 +268,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 			// follows them.
 			if(WDAPIEmail.emailOuvreSession(smtp).opEgal(false, 0))//SI (emailOuvreSession(smtp)=Faux) ALORS
 			{
-				WDAPIDialogue.erreur(((WDObjet) new WDChaineU("Erro Mandar Mensagem:\r\n")).opPlus(WDAPIVM.erreurInfo()).getString());//Erreur("Erro Mandar Mensagem:" + RC + erreurInfo())
+				WDAPIDialogue.erreur(new WDChaineU("Erro Mandar Mensagem:\r\n").opPlus(WDAPIVM.erreurInfo()).getString());//Erreur("Erro Mandar Mensagem:" + RC + erreurInfo())
 			}//FIN
 			else//SINON
 			{
@@ -650,7 +650,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 						// same place. Every value is wrapped in single quotes, with its own quotes
 						// and backslashes doubled.
 						historico.setValeur("INSERT INTO T0013 (CLI_COD_EMP, CLI_COD_CLI, CLI_RAZ_SOC_CLI, CLI_NON_FANT_CLI, CLI_TIP_CLI, CLI_CEP_CLI, CLI_END_CLI, CLI_NUM_END_CLI, CLI_COMP_END_CLI, CLI_BAI_CLI, CLI_CID_CLI, CLI_UF_CLI, CLI_FONE_CLI, CLI_FONE2_CLI, CLI_INSC_EST_CLI, CLI_INSC_MUN_CLI, CLI_CNPJ_CLI, CLI_NOM_CONT_CLI, CLI_EMAIL_CONT_CLI, CLI_COD_REP, CLI_COD_PAGT_CLI, CLI_COD_TIP_PAGTO, CLI_OBS1_CLI, CLI_COD_TAB, CLI_APK_NR_CLI, CLI_APK_ENV_CLI, CLI_APK_DATA_HORA_ENV_PED,CLI_SIT_CLI, CLI_FONE_WHATS_CLI, CLI_EMAIL_NFE_CLI, CLI_COD_ROT,CLI_OBS_GERAL_CLI)");
-						historico.setValeur(historico.opPlus(((WDObjet) new WDChaineU("VALUES ('"))
+						historico.setValeur(historico.opPlus(new WDChaineU("VALUES ('")
 								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_emp"))).opPlus("','")
 								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_cod_cli"))).opPlus("','")
 								.opPlus(sqlTexto(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0013").getRubriqueSansCasseNiAccent("cli_raz_soc_cli"))).opPlus("','")
@@ -777,7 +777,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 						// columns, 24 values. The value for PED_DAT_ABER_PED is read from the
 						// field ped_dat_abe_ped.
 						historico.setValeur("INSERT INTO T0019 (PED_COD_EMP, PED_NUM_PED, PED_STATUS_PED, PED_DAT_ABER_PED, PED_COD_CLI, PED_COD_REP, PED_OBS_PED, PED_NUM_PED_CLI_PED, PED_COD_PED_REP_PED, PED_COD_COND_PAGTO_PED, PED_VALOR_DESC_PED, PED_VALOR_DESC_NFEM_PED, PED_COD_TAB_PREC, PED_TIP_PAGTO_PED, PED_COD_TAB_PREC_DESC, PED_APK_NR_PED, PED_APK_ENV_PED, PED_TIP_PED_OU_ORC, PED_APK_DATA_HORA_ENV_PED, PED_COD_PORT, PED_TIP_FRETE_PED, PED_QTD_DIAS_ENT_PED, PED_VAL_PROP_PED, PED_COD_TIP_VEND)");
-						historico.setValeur(historico.opPlus(((WDObjet) new WDChaineU(" VALUES ('"))
+						historico.setValeur(historico.opPlus(new WDChaineU(" VALUES ('")
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0019").getRubriqueSansCasseNiAccent("ped_cod_emp")).opPlus("','")
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0019").getRubriqueSansCasseNiAccent("ped_num_ped")).opPlus("','")
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0019").getRubriqueSansCasseNiAccent("ped_status_ped")).opPlus("','")
@@ -825,7 +825,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 									contagem.setValeur(contagem.opPlus(1));//contagem++
 									historico.setValeur("");//historico=""
 									historico.setValeur("INSERT INTO T0020 (PED_ITEM_COD_EMP, PED_ITEM_COD_ITEM, PED_ITEM_COD_ITEM_COMP_PED, PED_ITEM_DESC_ITEM_PED, PED_ITEM_NUM_COMP_PED, PED_ITEM_NUM_PED, PED_ITEM_PERC_DESCO_ITEM, PED_ITEM_QTD_ITEM, PED_ITEM_SEQ_PED, PED_ITEM_TOTAL_ITEM, PED_ITEM_VAL_COM_ITEM, PED_ITEM_VAL_ICMS_ST_ITEM, PED_ITEM_VAL_IPI_ITEM, PED_ITEM_VAL_UN_ITEM, PED_ITEM_VAL_UN_ITEM_DESC_TAB, PED_ITEM_VAL_UN_ITEM_IMP, PED_TIP_VEND_ITEM)");
-									historico.setValeur(historico.opPlus(((WDObjet) new WDChaineU(" VALUES ('"))
+									historico.setValeur(historico.opPlus(new WDChaineU(" VALUES ('")
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0020").getRubriqueSansCasseNiAccent("ped_item_cod_emp")).opPlus("','")
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0020").getRubriqueSansCasseNiAccent("ped_item_cod_item")).opPlus("','")
 											.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0020").getRubriqueSansCasseNiAccent("ped_item_cod_item_comp_ped")).opPlus("','")
@@ -945,7 +945,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 						// 12 columns. The VALUES list supplies 11 fields plus a literal 'N' for
 						// PROSP_APK_BAIXADA_PROSP, between the observation and the capacity.
 						historico.setValeur("INSERT INTO T0093 (PROSP_COD_EMP, PROSP_COD_CLI, PROSP_QTD_EXT_MANG, PROSP_DATA_VENC_REC, PROSP_DATA_VENC_RET, PROSP_VAL_REC_PROSP, PROSP_VAL_RET_PROSP, PROSP_OBS_PROSP, PROSP_APK_BAIXADA_PROSP, PROSP_CAPAC_EXT_MANG, PROSP_TIP_EXT_MANG, PROSP_DAT_GER_PROSP)");
-						historico.setValeur(historico.opPlus(((WDObjet) new WDChaineU(" VALUES ('"))
+						historico.setValeur(historico.opPlus(new WDChaineU(" VALUES ('")
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0093").getRubriqueSansCasseNiAccent("prosp_cod_emp")).opPlus("','")
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0093").getRubriqueSansCasseNiAccent("prosp_cod_cli")).opPlus("','")
 								.opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_backup_t0093").getRubriqueSansCasseNiAccent("prosp_qtd_ext_mang")).opPlus("','")
@@ -1065,12 +1065,12 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 			email.setProp(EWDPropriete.PROP_EXPEDITEUR, enviarPara);
 			// The body and subject use the same error format as Envio_de_Erro_ao_Desenvolvimento,
 			// built from erro and tela.
-			email.setProp(EWDPropriete.PROP_MESSAGE, ((WDObjet) new WDChaineU("Erro no procedure/tela: ")).opPlus(tela).opPlus("\r\n")
+			email.setProp(EWDPropriete.PROP_MESSAGE, new WDChaineU("Erro no procedure/tela: ").opPlus(tela).opPlus("\r\n")
 					.opPlus("Erro: ").opPlus(erro).opPlus("\r\n").opPlus("Empresa: ").opPlus(empresa)
 					.opPlus("\r\n").opPlus("Emp / Data Base: ").opPlus(bancoDeDados).opPlus("\r\n")
 					.opPlus("Usuário: ").opPlus(nomeUsuario).opPlus("\r\n").opPlus("Versão: ")
 					.opPlus(WDAPIExe.exeInfo("VERSION")));
-			email.setProp(EWDPropriete.PROP_SUJET, ((WDObjet) new WDChaineU("Erro - ")).opPlus(empresa).opPlus(" CAD Vendas")); //$NON-NLS-1$ //$NON-NLS-2$
+			email.setProp(EWDPropriete.PROP_SUJET, new WDChaineU("Erro - ").opPlus(empresa).opPlus(" CAD Vendas")); //$NON-NLS-1$ //$NON-NLS-2$
 			WDAPICollection.ajoute(email.getProp(EWDPropriete.PROP_DESTINATAIRE), enviarPara);
 	
 	
@@ -1270,7 +1270,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 							}//FIN
 							else//SINON
 							{
-								vWD_sDir.setValeur(((WDObjet) new WDChaineU("/mnt/sdcard/Download/")).opPlus(caminhoLogo).opPlus(".PNG"));//vWD_sDir="/mnt/sdcard/Download/"+caminhoLogo+".PNG"
+								vWD_sDir.setValeur(new WDChaineU("/mnt/sdcard/Download/").opPlus(caminhoLogo).opPlus(".PNG"));//vWD_sDir="/mnt/sdcard/Download/"+caminhoLogo+".PNG"
 							}//FIN
 							imgLogoEmpresa.setValeur(WDAPIDessin.dChargeImage(vWD_sDir));
 						}
@@ -1547,17 +1547,17 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 												// Each row adds only its non-empty parts and then "
 												// | ", e.g. "N: 4 Pat: 77 | ". The last withdrawal
 												// date is read but not printed.
-												equipamentosTirados.setValeur(equipamentosTirados.opPlus(((WDObjet) new WDChaineU("N: ")).opPlus(nrEquipamentos)));//equipamentosTirados=equipamentosTirados+("N: "+nrEquipamentos)
+												equipamentosTirados.setValeur(equipamentosTirados.opPlus(new WDChaineU("N: ").opPlus(nrEquipamentos)));//equipamentosTirados=equipamentosTirados+("N: "+nrEquipamentos)
 											}//FIN
 	
 											if(numeroPatrimonio.opDiff(""))//SI (numeroPatrimonio<>"") ALORS
 											{
-												equipamentosTirados.setValeur(equipamentosTirados.opPlus(((WDObjet) new WDChaineU(" Pat: ")).opPlus(numeroPatrimonio)));//equipamentosTirados=equipamentosTirados+(" Pat: "+numeroPatrimonio)
+												equipamentosTirados.setValeur(equipamentosTirados.opPlus(new WDChaineU(" Pat: ").opPlus(numeroPatrimonio)));//equipamentosTirados=equipamentosTirados+(" Pat: "+numeroPatrimonio)
 											}//FIN
 	
 											if(proximaRetirada.opDiff(""))//SI (proximaRetirada<>"") ALORS
 											{
-												equipamentosTirados.setValeur(equipamentosTirados.opPlus(((WDObjet) new WDChaineU(" Próx Teste: ")).opPlus(proximaRetirada)));//equipamentosTirados=equipamentosTirados+(" Próx Teste: "+proximaRetirada)
+												equipamentosTirados.setValeur(equipamentosTirados.opPlus(new WDChaineU(" Próx Teste: ").opPlus(proximaRetirada)));//equipamentosTirados=equipamentosTirados+(" Próx Teste: "+proximaRetirada)
 											}//FIN
 											equipamentosTirados.setValeur(equipamentosTirados.opPlus(" | "));
 										}
@@ -1629,13 +1629,13 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 					if(WDAPIChaine.taille(assinatura).opInf(30))
 					{
 						WDObjet TotEspacos = new WDEntier4();
-						TotEspacos.setValeur(((WDObjet) new WDEntier4(30)).opMoins(WDAPIChaine.taille(assinatura)));
+						TotEspacos.setValeur(new WDEntier4(30).opMoins(WDAPIChaine.taille(assinatura)));
 						TotEspacos.setValeur(TotEspacos.opDiv(2));
 						WDObjet espacos = new WDChaineU();
 						WDObjet contador = new WDEntier4(1);
 						while(contador.opInfEgal(TotEspacos))
 						{
-							espacos.setValeur(((WDObjet) new WDChaineU(" ")).opPlus(espacos));//espacos=" "+espacos
+							espacos.setValeur(new WDChaineU(" ").opPlus(espacos));//espacos=" "+espacos
 							contador.opInc();//contador++
 						}
 						assinatura.setValeur(espacos.opPlus(assinatura));
@@ -1739,7 +1739,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 				email.setProp(EWDPropriete.PROP_EXPEDITEUR, anexo);
 				// The body lists the login, the device IMEI and the IMEI held in the user base,
 				// one per line. The senha parameter is not included.
-				email.setProp(EWDPropriete.PROP_MESSAGE, ((WDObjet) new WDChaineU("Aparelho não habilitado\r\nUsuário: ")).opPlus(nomeLogin)
+				email.setProp(EWDPropriete.PROP_MESSAGE, new WDChaineU("Aparelho não habilitado\r\nUsuário: ").opPlus(nomeLogin)
 						.opPlus("\r\n").opPlus("Imei Aparelho: ")
 						.opPlus(imeiAparelho).opPlus("\r\n").opPlus("Imei/Usuário Base: ").opPlus(imeiUsuarioBase));
 				email.setProp(EWDPropriete.PROP_SUJET, "Aparelho Não Habilitado - CAD Vendas"); //$NON-NLS-1$

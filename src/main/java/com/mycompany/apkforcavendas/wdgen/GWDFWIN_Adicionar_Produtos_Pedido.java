@@ -959,7 +959,7 @@ public class GWDFWIN_Adicionar_Produtos_Pedido extends WDFenetre {
 					// The percent field briefly holds the ratio, 90 in the example, before the
 					// next line turns it into the discount.
 					mWD_EDT_Desconto1.setValeur(WDAPIMath.arrondi(this, 2).opMult(100).opDiv(WDAPIMath.arrondi(mWD_EDT_RS_do_Item_UN, 2)));
-					mWD_EDT_Desconto1.setValeur(((WDObjet) new WDEntier4(100)).opMoins(mWD_EDT_Desconto1));
+					mWD_EDT_Desconto1.setValeur(new WDEntier4(100).opMoins(mWD_EDT_Desconto1));
 				}
 				else {
 					// With no unit price, the discount is set to zero and the typed net price

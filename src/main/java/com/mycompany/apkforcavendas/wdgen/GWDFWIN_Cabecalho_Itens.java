@@ -401,7 +401,7 @@ public class GWDFWIN_Cabecalho_Itens extends WDFenetre
 			WDObjet vWD_PADRAO = new WDChaineU();
 			try
 			{
-				vWD_PADRAO.setValeur(((WDObjet) new WDChaineU("%")).opPlus(mWD_EDT_Pesquisa).opPlus("%"));
+				vWD_PADRAO.setValeur(new WDChaineU("%").opPlus(mWD_EDT_Pesquisa).opPlus("%"));
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Itens);
 				if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_itens"),new WDEntier4(0),new WDObjet[]{new WDChaineU("%%"),vWD_PADRAO,new WDChaineU("%%")}).getBoolean())
 				{

@@ -471,7 +471,7 @@ public class GWDFWIN_Equipamento_Triado extends WDFenetre
 				WDAPIHF.hLitSuivant();
 			}
 			mWD_STC_Codigo_Barras.setValeur(vWD_CODIGO_BARRAS);
-			mWD_STC_Numero.setValeur(((WDObjet) new WDChaineU("Nº ")).opPlus(vWD_gnNumero).opPlus("/").opPlus(vWD_gnAno));
+			mWD_STC_Numero.setValeur(new WDChaineU("Nº ").opPlus(vWD_gnNumero).opPlus("/").opPlus(vWD_gnAno));
 			if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_busca_nome_tipo"),new WDEntier4(0),new WDObjet[]{vWD_gnTipo}).getBoolean())
 			{
 				IWDParcours parcours = null;

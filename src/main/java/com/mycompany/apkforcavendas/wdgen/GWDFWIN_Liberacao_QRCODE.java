@@ -322,11 +322,11 @@ public class GWDFWIN_Liberacao_QRCODE extends WDFenetre
 								WDAPIFenetre.ferme();
 							}
 							else {
-								 WDAPIDialogue.info(((WDObjet)new WDChaineU("QRY_Usuario_Aparelho_Liberacao_App ")).opPlus(WDAPIVM.erreurInfo()).getString());
+								 WDAPIDialogue.info(new WDChaineU("QRY_Usuario_Aparelho_Liberacao_App ").opPlus(WDAPIVM.erreurInfo()).getString());
 							}
 						}
 						else {
-							 WDAPIDialogue.info(((WDObjet)new WDChaineU("QRY_Update_Liberacao_App ")).opPlus(WDAPIVM.erreurInfo()).getString());
+							 WDAPIDialogue.info(new WDChaineU("QRY_Update_Liberacao_App ").opPlus(WDAPIVM.erreurInfo()).getString());
 						}
 					}
 					 else {

@@ -414,15 +414,15 @@ public class GWDFWIN_Pedido_Impresso extends WDFenetre {
 											// and a next test X gives "N: 12 Próx Teste: X | ".
 											if (vWD_num_equip.opDiff(""))
 											{
-												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(((WDObjet) new WDChaineU("N: ")).opPlus(vWD_num_equip)));
+												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(new WDChaineU("N: ").opPlus(vWD_num_equip)));
 											}
 											if (vWD_pat_tri.opDiff(""))
 											{
-												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(((WDObjet) new WDChaineU(" Pat: ")).opPlus(vWD_pat_tri)));
+												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(new WDChaineU(" Pat: ").opPlus(vWD_pat_tri)));
 											}
 											if (vWD_prox_ret.opDiff(""))
 											{
-												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(((WDObjet) new WDChaineU(" Próx Teste: ")).opPlus(vWD_prox_ret)));
+												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(new WDChaineU(" Próx Teste: ").opPlus(vWD_prox_ret)));
 											}
 											vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(" | "));
 										}
@@ -525,14 +525,14 @@ public class GWDFWIN_Pedido_Impresso extends WDFenetre {
 						// so a 15-character name gets 10. Names of 35 characters or more are
 						// printed unchanged.
 						WDObjet vWDQtd_Espacos = new WDEntier4();
-						vWDQtd_Espacos.setValeur(((WDObjet) new WDEntier4(35)).opMoins(WDAPIChaine.taille(vWD_Nome_Assinatura_Cliente)));
+						vWDQtd_Espacos.setValeur(new WDEntier4(35).opMoins(WDAPIChaine.taille(vWD_Nome_Assinatura_Cliente)));
 						vWDQtd_Espacos.setValeur(vWDQtd_Espacos.opDiv(2));
 						WDObjet vWDEspacos = new WDChaineU();
 						// Adds the padding one space per pass. With a count of zero the loop does
 						// not run.
 						for (WDObjet vWDIndice = new WDEntier4(1); vWDIndice.opInfEgal(vWDQtd_Espacos); vWDIndice.opInc())
 						{
-							vWDEspacos.setValeur(((WDObjet) new WDChaineU(" ")).opPlus(vWDEspacos));
+							vWDEspacos.setValeur(new WDChaineU(" ").opPlus(vWDEspacos));
 						}
 						// Only the local copy is changed, and the padded name is used just for the
 						// printed line below.
@@ -879,15 +879,15 @@ public class GWDFWIN_Pedido_Impresso extends WDFenetre {
 											vWD_prox_ret.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("app_tri_prox_ret_app"));
 											if (vWD_num_equip.opDiff(""))
 											{
-												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(((WDObjet) new WDChaineU("N: ")).opPlus(vWD_num_equip)));
+												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(new WDChaineU("N: ").opPlus(vWD_num_equip)));
 											}
 											if (vWD_pat_tri.opDiff(""))
 											{
-												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(((WDObjet) new WDChaineU(" Pat: ")).opPlus(vWD_pat_tri)));
+												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(new WDChaineU(" Pat: ").opPlus(vWD_pat_tri)));
 											}
 											if (vWD_prox_ret.opDiff(""))
 											{
-												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(((WDObjet) new WDChaineU(" Próx Teste: ")).opPlus(vWD_prox_ret)));
+												vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(new WDChaineU(" Próx Teste: ").opPlus(vWD_prox_ret)));
 											}
 											vWD_Equipamentos.setValeur(vWD_Equipamentos.opPlus(" | "));
 										}
@@ -971,12 +971,12 @@ public class GWDFWIN_Pedido_Impresso extends WDFenetre {
 						// Same centring as in the 58 layout: a 15-character name gets 10 leading
 						// spaces, and names of 35 characters or more are left as they are.
 						WDObjet vWDQtd_Espacos = new WDEntier4();
-						vWDQtd_Espacos.setValeur(((WDObjet) new WDEntier4(35)).opMoins(WDAPIChaine.taille(vWD_Nome_Assinatura_Cliente)));
+						vWDQtd_Espacos.setValeur(new WDEntier4(35).opMoins(WDAPIChaine.taille(vWD_Nome_Assinatura_Cliente)));
 						vWDQtd_Espacos.setValeur(vWDQtd_Espacos.opDiv(2));
 						WDObjet vWDEspacos = new WDChaineU();
 						for (WDObjet vWDIndice = new WDEntier4(1); vWDIndice.opInfEgal(vWDQtd_Espacos); vWDIndice.opInc())
 						{
-							vWDEspacos.setValeur(((WDObjet) new WDChaineU(" ")).opPlus(vWDEspacos));
+							vWDEspacos.setValeur(new WDChaineU(" ").opPlus(vWDEspacos));
 						}
 						vWD_Nome_Assinatura_Cliente.setValeur(vWDEspacos.opPlus(vWD_Nome_Assinatura_Cliente));
 					}
@@ -1258,12 +1258,12 @@ public class GWDFWIN_Pedido_Impresso extends WDFenetre {
 			if (vWD_ped_orc.opEgal("P", 0))
 			{
 				mWD_STC_Static1.setValeur("    Pedido");
-				vWD_sFilePDF.setValeur(((WDObjet) new WDChaineU("Pedido N ")).opPlus(vWD_Numero_Pedido).opPlus(".pdf"));
+				vWD_sFilePDF.setValeur(new WDChaineU("Pedido N ").opPlus(vWD_Numero_Pedido).opPlus(".pdf"));
 			}
 			else
 			{
 				mWD_STC_Static1.setValeur("    Orçamento");
-				vWD_sFilePDF.setValeur(((WDObjet) new WDChaineU("Orçamento N ")).opPlus(vWD_Numero_Pedido).opPlus(".pdf"));
+				vWD_sFilePDF.setValeur(new WDChaineU("Orçamento N ").opPlus(vWD_Numero_Pedido).opPlus(".pdf"));
 			}
 			vWD_Perm=new WDInstance(new fr.pcsoft.wdjava.core.application.permission.WDPermission());
 			super.ajouterVariableGlobale("Perm",vWD_Perm);

@@ -272,7 +272,7 @@ public class GWDFWIN_Pedido_Impresso_BKP extends WDFenetre
 								mWD_STC_BAIRRO_CEP.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("bairro").opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("cep")).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("cidade")).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("uf")));
 								// Produces "CNPJ: <cnpj> - IE:<insc_est>", with no space after
 								// "IE:".
-								mWD_STC_CNPJ_IE_empresa.setValeur(((WDObjet) new WDChaineU("CNPJ: ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("cnpj")).opPlus(" - IE:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("insc_est")));
+								mWD_STC_CNPJ_IE_empresa.setValeur(new WDChaineU("CNPJ: ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("cnpj")).opPlus(" - IE:").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("insc_est")));
 								WDObjet vlWD_sCaminhoLogo = new WDChaineU();
 								WDObjet vlWD_sTituloJanela = new WDChaineU();
 								vlWD_sTituloJanela.setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_pedido_impresso_empresa").getRubriqueSansCasseNiAccent("fantasia"));
@@ -295,7 +295,7 @@ public class GWDFWIN_Pedido_Impresso_BKP extends WDFenetre
 									// The extension is the uppercase ".PNG", so on a
 									// case-sensitive file system the logo file name must match it
 									// exactly.
-									vlWD_sCaminhoLogo.setValeur(((WDObjet) new WDChaineU("/mnt/sdcard/Download/")).opPlus(vlWD_sTituloJanela).opPlus(".PNG"));
+									vlWD_sCaminhoLogo.setValeur(new WDChaineU("/mnt/sdcard/Download/").opPlus(vlWD_sTituloJanela).opPlus(".PNG"));
 								}
 								mWD_IMG_NoName1.setValeur(WDAPIDessin.dChargeImage(vlWD_sCaminhoLogo));
 								// The footer is only ever made visible here, never hidden, so for
@@ -1144,15 +1144,15 @@ public class GWDFWIN_Pedido_Impresso_BKP extends WDFenetre
 												// 7 | ".
 												if (vWD_numero_equip_app.opDiff(""))
 												{
-													vWD_equipamentos.setValeur(vWD_equipamentos.opPlus(((WDObjet) new WDChaineU("N: ")).opPlus(vWD_numero_equip_app)));
+													vWD_equipamentos.setValeur(vWD_equipamentos.opPlus(new WDChaineU("N: ").opPlus(vWD_numero_equip_app)));
 												}
 												if (vWD_numero_pat_app.opDiff(""))
 												{
-													vWD_equipamentos.setValeur(vWD_equipamentos.opPlus(((WDObjet) new WDChaineU(" Pat: ")).opPlus(vWD_numero_pat_app)));
+													vWD_equipamentos.setValeur(vWD_equipamentos.opPlus(new WDChaineU(" Pat: ").opPlus(vWD_numero_pat_app)));
 												}
 												if (vWD_prox_ret_app.opDiff(""))
 												{
-													vWD_equipamentos.setValeur(vWD_equipamentos.opPlus(((WDObjet) new WDChaineU(" Próx Teste: ")).opPlus(vWD_prox_ret_app)));
+													vWD_equipamentos.setValeur(vWD_equipamentos.opPlus(new WDChaineU(" Próx Teste: ").opPlus(vWD_prox_ret_app)));
 												}
 												vWD_equipamentos.setValeur(vWD_equipamentos.opPlus(" | "));
 											}
@@ -1261,13 +1261,13 @@ public class GWDFWIN_Pedido_Impresso_BKP extends WDFenetre
 							// length) / 2 spaces. For example, a 15-character name gets 10 spaces.
 							// Names of 35 or more characters print unpadded.
 							WDObjet vWD_tamanho_nome_ass = new WDEntier4();
-							vWD_tamanho_nome_ass.setValeur(((WDObjet) new WDEntier4(35)).opMoins(WDAPIChaine.taille(vWD_assinatura_virtual)));
+							vWD_tamanho_nome_ass.setValeur(new WDEntier4(35).opMoins(WDAPIChaine.taille(vWD_assinatura_virtual)));
 							vWD_tamanho_nome_ass.setValeur(vWD_tamanho_nome_ass.opDiv(2));
 							WDObjet vWD_espacoass = new WDChaineU();
 							WDObjet vWD_contador = new WDEntier4(1);
 							while (vWD_contador.opInfEgal(vWD_tamanho_nome_ass))
 							{
-								vWD_espacoass.setValeur(((WDObjet) new WDChaineU(" ")).opPlus(vWD_espacoass)); // Espaço
+								vWD_espacoass.setValeur(new WDChaineU(" ").opPlus(vWD_espacoass)); // Espaço
 								vWD_contador.opInc();
 							}
 							vWD_assinatura_virtual.setValeur(vWD_espacoass.opPlus(vWD_assinatura_virtual));
@@ -1651,13 +1651,13 @@ public class GWDFWIN_Pedido_Impresso_BKP extends WDFenetre
 												// Empty fields are skipped. Each equipment row ends
 												// with " | ", for example "N: 12 Pat: 7 | ".
 												if (sEquip.opDiff("")) {
-													sListaEquip.setValeur(sListaEquip.opPlus(((WDObjet) new WDChaineU("N: ")).opPlus(sEquip)));
+													sListaEquip.setValeur(sListaEquip.opPlus(new WDChaineU("N: ").opPlus(sEquip)));
 												}
 												if (sPatri.opDiff("")) {
-													sListaEquip.setValeur(sListaEquip.opPlus(((WDObjet) new WDChaineU(" Pat: ")).opPlus(sPatri)));
+													sListaEquip.setValeur(sListaEquip.opPlus(new WDChaineU(" Pat: ").opPlus(sPatri)));
 												}
 												if (sDtProxRet.opDiff("")) {
-													sListaEquip.setValeur(sListaEquip.opPlus(((WDObjet) new WDChaineU(" Próx Teste: ")).opPlus(sDtProxRet)));
+													sListaEquip.setValeur(sListaEquip.opPlus(new WDChaineU(" Próx Teste: ").opPlus(sDtProxRet)));
 												}
 												sListaEquip.setValeur(sListaEquip.opPlus(" | "));
 											}
@@ -1749,14 +1749,14 @@ public class GWDFWIN_Pedido_Impresso_BKP extends WDFenetre
 
 							// Half of the free width is used as left padding. Example: a
 							// 15-character name gives (35 - 15) / 2 = 10 leading spaces.
-							nEspacos.setValeur(((WDObjet) new WDEntier4(35)).opMoins(fr.pcsoft.wdjava.api.WDAPIChaine.taille(sAssinatura)));
+							nEspacos.setValeur(new WDEntier4(35).opMoins(fr.pcsoft.wdjava.api.WDAPIChaine.taille(sAssinatura)));
 							nEspacos.setValeur(nEspacos.opDiv(2));
 							sEspaco = new WDChaineU();
 							iLoop = new WDEntier4(1);
 							// The loop prepends one space per pass. When the padding count is
 							// zero, it does not run.
 							while (iLoop.opInfEgal(nEspacos)) {
-								sEspaco.setValeur(((WDObjet) new WDChaineU(" ")).opPlus(sEspaco));
+								sEspaco.setValeur(new WDChaineU(" ").opPlus(sEspaco));
 								iLoop.opInc();
 							}
 							sAssinatura.setValeur(sEspaco.opPlus(sAssinatura));

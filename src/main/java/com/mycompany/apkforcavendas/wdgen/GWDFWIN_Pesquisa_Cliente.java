@@ -395,7 +395,7 @@ public class GWDFWIN_Pesquisa_Cliente extends WDFenetre
 			WDObjet vWD_REPRESENTANTE_FINAL = new WDEntier8(0);
 			try
 			{
-				vWD_PADRAO.setValeur(((WDObjet) new WDChaineU("%")).opPlus(mWD_EDT_Pesquisa).opPlus("%"));
+				vWD_PADRAO.setValeur(new WDChaineU("%").opPlus(mWD_EDT_Pesquisa).opPlus("%"));
 				if (vWD_COLUNA.opEgal("NOME FANTASIA", 0))
 				{
 					vWD_FANTASIA.setValeur(vWD_PADRAO);

@@ -415,7 +415,7 @@ public class GWDFWIN_Pesquisa_Produto extends WDFenetre
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Produtos);
 				if (vWD_COD_DA_TABELA.opEgal(0, 0) | vWD_COD_DA_TABELA.opEgal("", 0))
 				{
-					vWD_PADRAO.setValeur(((WDObjet) new WDChaineU("%")).opPlus(mWD_EDT_Pesquisa).opPlus("%"));
+					vWD_PADRAO.setValeur(new WDChaineU("%").opPlus(mWD_EDT_Pesquisa).opPlus("%"));
 					if(WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_itens"),new WDEntier4(0),new WDObjet[]{new WDChaineU("%%"),vWD_PADRAO,new WDChaineU("%%")}).getBoolean())
 					{
 						IWDParcours parcours = null;

@@ -466,7 +466,7 @@ public class GWDFWIN_Triagem_Equipamentos extends WDFenetre
 						{
 							vWD_ITEM.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Equipamentos));
 							mWD_LOOP_Equipamentos.get(vWD_ITEM).get("ATT_CODIGO_BARRAS").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("app_tri_cod_bar_app"));
-							mWD_LOOP_Equipamentos.get(vWD_ITEM).get("STC_Equipamento").setValeur(((WDObjet) new WDChaineU("Nº ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("app_tri_num_equip_app")).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("app_tri_ano_app")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("nometipo")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("desccapac")));
+							mWD_LOOP_Equipamentos.get(vWD_ITEM).get("STC_Equipamento").setValeur(new WDChaineU("Nº ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("app_tri_num_equip_app")).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("app_tri_ano_app")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("nometipo")).opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("qry_ultimos_triados").getRubriqueSansCasseNiAccent("desccapac")));
 						}
 					}
 					finally

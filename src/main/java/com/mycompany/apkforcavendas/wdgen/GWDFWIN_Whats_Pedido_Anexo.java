@@ -223,7 +223,7 @@ public class GWDFWIN_Whats_Pedido_Anexo extends WDFenetre
 					// The literal 55 is placed right before the field value, so the field must
 					// hold only the digits that follow it. The message goes after "&text=". If the
 					// field holds 11987654321, phone= gets 5511987654321.
-					WDAPIDiversSTD.lanceAppliAssociee(((WDObjet)new WDChaineU("https://api.whatsapp.com/send?phone=55")).opPlus(vWD_enviodenumerowhats).opPlus("&text=").opPlus(vWD_enviodimensagem).getString());
+					WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://api.whatsapp.com/send?phone=55").opPlus(vWD_enviodenumerowhats).opPlus("&text=").opPlus(vWD_enviodimensagem).getString());
 					// lanceAppliAssociee reports failure through the non-fatal error flag, not by
 					// throwing, so the flag has to be checked right after the call.
 					if(WDObjet.ErreurDetectee.getBoolean())
@@ -332,7 +332,7 @@ public class GWDFWIN_Whats_Pedido_Anexo extends WDFenetre
 				{
 					// Uses the second number. The message is built exactly as for BTN_Whats_1.
 					vWD_enviodenumerowhats.setValeur(mWD_EDT_Whats_2);
-					WDAPIDiversSTD.lanceAppliAssociee(((WDObjet)new WDChaineU("https://api.whatsapp.com/send?phone=55")).opPlus(vWD_enviodenumerowhats).opPlus("&text=").opPlus(vWD_enviodimensagem).getString());
+					WDAPIDiversSTD.lanceAppliAssociee(new WDChaineU("https://api.whatsapp.com/send?phone=55").opPlus(vWD_enviodenumerowhats).opPlus("&text=").opPlus(vWD_enviodimensagem).getString());
 					if(WDObjet.ErreurDetectee.getBoolean())
 					{
 						WDAPIDialogue.erreur(WDAPIVM.erreurInfo().getString());
@@ -1216,12 +1216,12 @@ public class GWDFWIN_Whats_Pedido_Anexo extends WDFenetre
 					if((vWD_gTIPO_PED_ORC.opEgal("P", 0)))
 					{
 						vWD_sMensagem_2.setValeur("Pedido ");
-						vWD_sFilePDF.setValeur(((WDObjet)new WDChaineU("Pedido N ")).opPlus(vWD_gPEDIDO).opPlus(".pdf"));
+						vWD_sFilePDF.setValeur(new WDChaineU("Pedido N ").opPlus(vWD_gPEDIDO).opPlus(".pdf"));
 					}
 					else
 					{
 						vWD_sMensagem_2.setValeur("Orçamento ");
-						vWD_sFilePDF.setValeur(((WDObjet)new WDChaineU("Orçamento N ")).opPlus(vWD_gPEDIDO).opPlus(".pdf"));
+						vWD_sFilePDF.setValeur(new WDChaineU("Orçamento N ").opPlus(vWD_gPEDIDO).opPlus(".pdf"));
 					
 					}
 					// This rebuild discards any text the user typed into the message. It runs only
@@ -1552,13 +1552,13 @@ public class GWDFWIN_Whats_Pedido_Anexo extends WDFenetre
 			if((vWD_gTIPO_PED_ORC.opEgal("P", 0)))
 			{
 				vWD_sMensagem_2.setValeur("Pedido ");
-				vWD_sFilePDF.setValeur(((WDObjet)new WDChaineU("Pedido N ")).opPlus(vWD_gPEDIDO).opPlus(".pdf"));
+				vWD_sFilePDF.setValeur(new WDChaineU("Pedido N ").opPlus(vWD_gPEDIDO).opPlus(".pdf"));
 			
 			}
 			else
 			{
 				vWD_sMensagem_2.setValeur("Orçamento ");
-				vWD_sFilePDF.setValeur(((WDObjet)new WDChaineU("Orçamento N ")).opPlus(vWD_gPEDIDO).opPlus(".pdf"));
+				vWD_sFilePDF.setValeur(new WDChaineU("Orçamento N ").opPlus(vWD_gPEDIDO).opPlus(".pdf"));
 			}
 			// Must run before the message is built, because it fills EDT_Contato_1 from the
 			// database. It also opens the PDF passed in gsArquivo.
