@@ -155,6 +155,21 @@ public class SyncTest {
     }
 
     @Test
+    public void pedidosEmLotesChegamUmaVezCadaAoServidor() {
+        Servidor.login("N");
+        GWDPapkForcaVendas.vWD_gsTipo_Server.setValeur("Cloud");
+        sql("INSERT INTO T0012 (PAGTO_COD_PAGTO, PAGTO_DESC_PAGO) VALUES (?, ?)", 1, "À vista");
+        for (int pedido = 101; pedido <= 141; pedido++) {
+            sql("INSERT INTO T0019 (PED_COD_EMP, PED_NUM_PED, PED_STATUS_PED, PED_COD_CLI, PED_COD_REP, PED_COD_COND_PAGTO_PED,"
+                    + " PAGTO_COD_PAGTO, PED_APK_ENV_PED) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", 1, pedido, "A", 101, 7, 1, 1, "N");
+        }
+        long antes = Servidor.numero("SELECT COUNT(*) FROM T0019");
+        assertEquals("S", GWDCPCOL_Envio_Dados.fWD_envio_Pedidos(TODOS_DE, TODOS_ATE).getString());
+        // a batch of 20, then a batch of the one order its offset reaches: no order of the first batch again
+        assertEquals(21, Servidor.numero("SELECT COUNT(*) FROM T0019") - antes);
+    }
+
+    @Test
     public void prospeccaoVaiAoHistoricoEAoServidor() {
         Servidor.login("N");
         sql("INSERT INTO T0093 (PROSP_COD_EMP, PROSP_COD_CLI, PROSP_COD_SEQ_PROSP, PROSP_QTD_EXT_MANG, PROSP_DATA_VENC_REC,"
