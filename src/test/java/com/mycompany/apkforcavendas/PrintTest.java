@@ -19,6 +19,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISys;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.database.hf.HF;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -241,6 +242,11 @@ public class PrintTest {
         assertTrue(link, link.startsWith("https://api.whatsapp.com/send?phone=5519988887777&text="));
         assertTrue(link, link.endsWith("%20Ana,%20segue%20em%20anexo%20o%20Pedido%20%20"));
         assertTrue(whats.getChamp("BTN_Compartilhar").isVisible());
+        // a client with its WhatsApp number alone keeps the first button
+        whats.fermer();
+        HF.getBase().execSQL("UPDATE T0013 SET CLI_FONE1_CLI = ''");
+        ((WDChamp) w.mWD_BTN_Whats).clic();
+        assertEquals("true|false", whats.getChamp("BTN_Whats_1").isVisible() + "|" + whats.getChamp("BTN_Whats_2").isVisible());
     }
 
     @Test
