@@ -228,10 +228,11 @@ public class GWDFWIN_Atualizar_Dados_Base_Nuvem extends fr.pcsoft.wdjava.ui.cham
       imeiValide.setValeur( GWDCPCOL_Global_Procedures.fWD_compara_Imei_Aparelho() );
       if( imeiValide.opEgal( "S", 0 )  )
       {
-       // An "N" from the update returns at once. In that case the hourglass-off call and the title
-       // reset further down are not reached.
+       // An "N" from the update turns the hourglass off and returns at once. In that case the
+       // title reset further down is not reached.
        if( GWDCPCOL_Atualizacao_Dados.fWD_atualiza_Base_Interna().opEgal( "N", 0 )  )
        {
+        fr.pcsoft.wdjava.api.WDAPIDivers.sablier( new fr.pcsoft.wdjava.core.types.WDBooleen( false ).getInt() ) ;
         return;
        }
       }
@@ -394,6 +395,7 @@ public class GWDFWIN_Atualizar_Dados_Base_Nuvem extends fr.pcsoft.wdjava.ui.cham
         }
         if( GWDCPCOL_Atualizacao_Dados.fWD_atualiza_Base_Interna().opEgal( "N", 0 )  )
         {
+         fr.pcsoft.wdjava.api.WDAPIDivers.sablier( new fr.pcsoft.wdjava.core.types.WDBooleen( false ).getInt() ) ;
          return;
         }
         // Orders are sent with the bounds "0" and eighteen nines as strings. The same bounds
@@ -470,6 +472,7 @@ public class GWDFWIN_Atualizar_Dados_Base_Nuvem extends fr.pcsoft.wdjava.ui.cham
         {
          if( GWDCPCOL_Atualizacao_Dados.fWD_atualiza_Base_Interna().opEgal( "N", 0 )  )
          {
+          fr.pcsoft.wdjava.api.WDAPIDivers.sablier( new fr.pcsoft.wdjava.core.types.WDBooleen( false ).getInt() ) ;
           return;
          }
         }
