@@ -1170,10 +1170,9 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 			WDObjet usaLancTria = new WDChaineU();
 			WDObjet equipamentosTirados = new WDChaineU();
 
-			// Internal procedure run with the answer to the storage permission request. It is the
+			// Internal procedure run with the storage permission's current state. It is the
 			// only place that sets vWD_PDF and the print destination. If permission is not
-			// granted, or the callback has not run by the time the caller reads the return value,
-			// the procedure returns an empty string.
+			// granted, the procedure returns an empty string.
 			WDProcedureInterne callback2 = new WDProcedureInterne()
 			{
 				public String getNom()
@@ -1197,8 +1196,8 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 						WDObjet permissao = WDParametre.traiterParametreClasse(_vWD_droit, 1, false, WDPermission.class, 111);
 						try
 						{
-							// The drawing setup after the permission request does not wait for
-							// this callback. The destination is set only here.
+							// This runs before the drawing setup, so the destination is set
+							// before anything is printed. The destination is set only here.
 							if(permissao.getProp(EWDPropriete.PROP_ACCORDE).getBoolean())//SI (permissao..Accordé) ALORS
 							{
 								// At this point vWD_sDir must already hold only the file name,
@@ -1222,7 +1221,7 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 					}
 				}
 			};
-			// It must be declared in the current context before it is passed to permissionDemande.
+			// It must be declared in the current context before it is run.
 			WDAppelContexte.getContexte().declarerProcedureInterne(callback2);
 			try
 			{
@@ -1403,11 +1402,13 @@ public class GWDCPCOL_Global_Procedures extends WDCollProcAndroid {
 				}//FIN
 	
 				// This overwrites the logo path with the file name, spaces replaced by "_". It
-				// must run before the permission request, because the callback prepends the folder
+				// must run before the callback, because the callback prepends the folder
 				// to whatever vWD_sDir holds.
 				vWD_sDir.setValeur(WDAPIChaine.remplace(nomeArquivo,new WDChaineU(" "),new WDChaineU("_")));//vWD_sDir=Remplace(nomeArquivo," ","_")
 				//---------------CRIAR PDF---------------
-				WDAPIPermission.permissionDemande(new WDChaineU("MANAGE_EXTERNAL_STORAGE"),callback2);
+				// The state is read, not requested: an answer to a request arrives after the printing
+				// below. The window that prints asks for the permission when it opens.
+				callback2.executer_void(WDAPIPermission.permissionListe("android.permission.MANAGE_EXTERNAL_STORAGE"));
 	
 				// Fonts 1 to 4 are created once and then selected inline through iPolice(n): 1 for
 				// values, 2 for the "Produtos" heading, 3 for labels, 4 for the discount amount.
